@@ -9,31 +9,18 @@ import android.view.ViewOutlineProvider;
 import java.io.IOException;
 import java.io.InputStream;
 
-public class Button implements Component {
+public class Button extends TextViewComponent {
   private static final Typeface[] TYPEFACES = {Typeface.DEFAULT, Typeface.SANS_SERIF, Typeface.SERIF, Typeface.MONOSPACE};
-  private final Form form;
-  private final android.widget.Button view;
 
   public Button(Form container) {
-    form = container;
-    view = new android.widget.Button(container);
+    super(container, new android.widget.Button(container));
     view.setOnClickListener(clicked -> EventDispatcher.dispatchEvent(this, "Click"));
-    view.setTag(this); // so that the view of a component can be found
-    container.addView(view);
-  }
-
-  @Override
-  public HandlesEventDispatching getDispatchDelegate() {
-    return form;
-  }
-
-  public void FontBold(boolean bold) {
-    view.setTypeface(Typeface.create(view.getTypeface(), bold ? Typeface.BOLD : Typeface.NORMAL));
   }
 
   /** 0 default, 1 sans serif, 2 serif, 3 monospace; boldness stays. */
   public void FontTypeface(int typeface) {
-    view.setTypeface(Typeface.create(TYPEFACES[typeface], view.getTypeface().getStyle()));
+    Typeface current = view.getTypeface();
+    view.setTypeface(Typeface.create(TYPEFACES[typeface], current == null ? Typeface.NORMAL : current.getStyle()));
   }
 
   public void Height(int height) {
@@ -63,16 +50,7 @@ public class Button implements Component {
     });
   }
 
-  public void Text(String text) {
-    view.setText(text);
-  }
-
   public void TextColor(int argb) {
     view.setTextColor(argb);
-  }
-
-  public void Width(int width) {
-    view.getLayoutParams().width = Form.layoutLength(width);
-    view.requestLayout();
   }
 }
