@@ -77,6 +77,17 @@ public class FormRulesTest {
   }
 
   @Test
+  public void aClosedScreenTakesNoMoreEvents() throws Exception {
+    phone.tap("Botón4");
+    C5 article = (C5) phone.front();
+    phone.tap("Botón1");
+    article.addToFormEnvironment(symbol("Botón1"), menu.Botón1);
+    article.addToFormEnvironment(symbol("Botón1$Click"), handler(null));
+    phone.tap("Botón1");
+    assertEquals(0, calls.size());
+  }
+
+  @Test
   public void dispatchEventReportsAFailingHandlerAndRoutesPermissionFailures() throws Exception {
     Object[] args = {"x"};
     menu.addToFormEnvironment(symbol("Botón4$Click"), handler(new IllegalStateException("boom")));

@@ -73,11 +73,19 @@ public class Phone {
     return alert != null && alert.isShowing() ? alert : null;
   }
 
-  /** Taps the alert's button of that text, or else the front screen's button of that name. */
+  /**
+   * While an alert shows, taps its button if that is the text given (nothing behind the alert can
+   * be tapped then); else taps the front screen's button of that name. Once the app has closed,
+   * there is nothing to tap.
+   */
   public void tap(String name) throws Exception {
     AlertDialog alert = alert();
-    if (alert != null) {
-      alert.getButton(AlertDialog.BUTTON_NEUTRAL).performClick();
+    if (front() == null) {
+      return;
+    } else if (alert != null) {
+      if (alert.getButton(AlertDialog.BUTTON_NEUTRAL).getText().toString().equals(name)) {
+        alert.getButton(AlertDialog.BUTTON_NEUTRAL).performClick();
+      }
     } else {
       view(name).performClick();
     }

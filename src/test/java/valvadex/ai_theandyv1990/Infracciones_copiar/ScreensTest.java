@@ -2,6 +2,7 @@ package valvadex.ai_theandyv1990.Infracciones_copiar;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -66,6 +67,8 @@ public class ScreensTest {
     Phone phone = new Phone().start();
     phone.tap("Botón7");
     assertNull(phone.front());
+    phone.tap("Botón4");
+    assertNull(phone.front());
   }
 
   @Test
@@ -76,6 +79,8 @@ public class ScreensTest {
     AlertDialog alert = phone.alert();
     assertEquals("Screen not found", shadowOf(alert).getTitle().toString());
     assertTrue(shadowOf(alert).getMessage().toString().contains("C1"));
+    phone.tap("Botón4");
+    assertSame(alert, phone.alert());
     phone.tap("End Application");
     assertNull(phone.front());
   }

@@ -27,6 +27,11 @@ public class EventDispatcher {
     }
   }
 
+  /** Forgets every registration of a form that is gone. */
+  public static void removeDispatchDelegate(HandlesEventDispatching form) {
+    registrations.remove(form);
+  }
+
   /**
    * Hands the event to each form registered for it under some component name (the form checks that
    * the name is bound to this component), then to the component's form as a generic event.

@@ -42,6 +42,13 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
     activeForm = this;
   }
 
+  /** A screen that is gone takes no more events, and is not kept for them. */
+  @Override
+  protected void onDestroy() {
+    EventDispatcher.removeDispatchDelegate(this);
+    super.onDestroy();
+  }
+
   /** The form in front. */
   public static Form getActiveForm() {
     return activeForm;
