@@ -1120,7 +1120,7 @@ public class C5 extends Form implements Runnable {
    */
   static Object lambda4() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_ETIQUETA1, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(SYM_ETIQUETA1, SYM_FONT_SIZE, FONT_SIZE_20, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_ETIQUETA1, SYM_FONT_SIZE, ETIQUETA1_FONT_SIZE, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_ETIQUETA1, SYM_HAS_MARGINS, Boolean.FALSE, SYM_BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_ETIQUETA1, SYM_TEXT, "1. QUIEN APAGUE EL VEHICULO AL DESCENDER POR UNA PENDIENTE", SYM_TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_ETIQUETA1, SYM_WIDTH, INT_MINUS_TWO, SYM_NUMBER_TYPE);
@@ -1133,7 +1133,7 @@ public class C5 extends Form implements Runnable {
    */
   static Object lambda5() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_ETIQUETA1, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(SYM_ETIQUETA1, SYM_FONT_SIZE, FONT_SIZE_20, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_ETIQUETA1, SYM_FONT_SIZE, ETIQUETA1_FONT_SIZE, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_ETIQUETA1, SYM_HAS_MARGINS, Boolean.FALSE, SYM_BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_ETIQUETA1, SYM_TEXT, "1. QUIEN APAGUE EL VEHICULO AL DESCENDER POR UNA PENDIENTE", SYM_TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_ETIQUETA1, SYM_WIDTH, INT_MINUS_TWO, SYM_NUMBER_TYPE);
@@ -1166,13 +1166,12 @@ public class C5 extends Form implements Runnable {
   }
   }
   /**
-   * Holds 15.0; the number in the name is not the size, and every FONT_SIZE_ constant in this
-   * class holds 15.
+   * Etiqueta1's FontSize, 15.0; each heading label has its own constant of that value.
    */
-  static final DFloNum FONT_SIZE_20;
+  static final DFloNum ETIQUETA1_FONT_SIZE;
   static {
     try {
-          FONT_SIZE_20 = DFloNum.make(15);
+          ETIQUETA1_FONT_SIZE = DFloNum.make(15);
      } catch(Throwable exception) {
     throw rethrow$(exception);
   }
@@ -1273,7 +1272,7 @@ public class C5 extends Form implements Runnable {
    */
   static Object lambda8() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_ETIQUETA3, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(SYM_ETIQUETA3, SYM_FONT_SIZE, FONT_SIZE_31, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_ETIQUETA3, SYM_FONT_SIZE, ETIQUETA3_FONT_SIZE, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_ETIQUETA3, SYM_HAS_MARGINS, Boolean.FALSE, SYM_BOOLEAN_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_ETIQUETA3, SYM_TEXT, "2. EVADIR PAGO DE PEAJES", SYM_TEXT_TYPE);
   }
@@ -1281,14 +1280,14 @@ public class C5 extends Form implements Runnable {
 
   static Object lambda9() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_ETIQUETA3, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(SYM_ETIQUETA3, SYM_FONT_SIZE, FONT_SIZE_31, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_ETIQUETA3, SYM_FONT_SIZE, ETIQUETA3_FONT_SIZE, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_ETIQUETA3, SYM_HAS_MARGINS, Boolean.FALSE, SYM_BOOLEAN_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_ETIQUETA3, SYM_TEXT, "2. EVADIR PAGO DE PEAJES", SYM_TEXT_TYPE);
   }
-  static final DFloNum FONT_SIZE_31;
+  static final DFloNum ETIQUETA3_FONT_SIZE;
   static {
     try {
-          FONT_SIZE_31 = DFloNum.make(15);
+          ETIQUETA3_FONT_SIZE = DFloNum.make(15);
      } catch(Throwable exception) {
     throw rethrow$(exception);
   }
@@ -1362,7 +1361,7 @@ public class C5 extends Form implements Runnable {
    */
   static Object lambda12() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_ETIQUETA5, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(SYM_ETIQUETA5, SYM_FONT_SIZE, FONT_SIZE_38, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_ETIQUETA5, SYM_FONT_SIZE, ETIQUETA5_FONT_SIZE, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_ETIQUETA5, SYM_HAS_MARGINS, Boolean.FALSE, SYM_BOOLEAN_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_ETIQUETA5, SYM_TEXT, "3. QUIEN CONDUZCA EN SENTIDO CONTRARIO", SYM_TEXT_TYPE);
   }
@@ -1370,14 +1369,14 @@ public class C5 extends Form implements Runnable {
 
   static Object lambda13() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_ETIQUETA5, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(SYM_ETIQUETA5, SYM_FONT_SIZE, FONT_SIZE_38, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_ETIQUETA5, SYM_FONT_SIZE, ETIQUETA5_FONT_SIZE, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_ETIQUETA5, SYM_HAS_MARGINS, Boolean.FALSE, SYM_BOOLEAN_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_ETIQUETA5, SYM_TEXT, "3. QUIEN CONDUZCA EN SENTIDO CONTRARIO", SYM_TEXT_TYPE);
   }
-  static final DFloNum FONT_SIZE_38;
+  static final DFloNum ETIQUETA5_FONT_SIZE;
   static {
     try {
-          FONT_SIZE_38 = DFloNum.make(15);
+          ETIQUETA5_FONT_SIZE = DFloNum.make(15);
      } catch(Throwable exception) {
     throw rethrow$(exception);
   }
@@ -1448,7 +1447,7 @@ public class C5 extends Form implements Runnable {
 
   static Object lambda16() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_ETIQUETA7, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(SYM_ETIQUETA7, SYM_FONT_SIZE, FONT_SIZE_45, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_ETIQUETA7, SYM_FONT_SIZE, ETIQUETA7_FONT_SIZE, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_ETIQUETA7, SYM_HAS_MARGINS, Boolean.FALSE, SYM_BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_ETIQUETA7, SYM_TEXT, "4. VEHICULO A DIESEL CUYO ESCAPE NO ESTE COLOCADO CORRECTAMENTE", SYM_TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_ETIQUETA7, SYM_WIDTH, INT_MINUS_TWO, SYM_NUMBER_TYPE);
@@ -1457,15 +1456,15 @@ public class C5 extends Form implements Runnable {
 
   static Object lambda17() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_ETIQUETA7, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(SYM_ETIQUETA7, SYM_FONT_SIZE, FONT_SIZE_45, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_ETIQUETA7, SYM_FONT_SIZE, ETIQUETA7_FONT_SIZE, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_ETIQUETA7, SYM_HAS_MARGINS, Boolean.FALSE, SYM_BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_ETIQUETA7, SYM_TEXT, "4. VEHICULO A DIESEL CUYO ESCAPE NO ESTE COLOCADO CORRECTAMENTE", SYM_TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_ETIQUETA7, SYM_WIDTH, INT_MINUS_TWO, SYM_NUMBER_TYPE);
   }
-  static final DFloNum FONT_SIZE_45;
+  static final DFloNum ETIQUETA7_FONT_SIZE;
   static {
     try {
-          FONT_SIZE_45 = DFloNum.make(15);
+          ETIQUETA7_FONT_SIZE = DFloNum.make(15);
      } catch(Throwable exception) {
     throw rethrow$(exception);
   }
@@ -1536,7 +1535,7 @@ public class C5 extends Form implements Runnable {
 
   static Object lambda20() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_ETIQUETA9, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(SYM_ETIQUETA9, SYM_FONT_SIZE, FONT_SIZE_52, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_ETIQUETA9, SYM_FONT_SIZE, ETIQUETA9_FONT_SIZE, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_ETIQUETA9, SYM_HAS_MARGINS, Boolean.FALSE, SYM_BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_ETIQUETA9, SYM_TEXT, "5. CONDUCTOR QUE EN CASO DE EMERGENCIA NO PRESTE AYUDA AL SER SOLICITADA", SYM_TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_ETIQUETA9, SYM_WIDTH, INT_MINUS_TWO, SYM_NUMBER_TYPE);
@@ -1545,15 +1544,15 @@ public class C5 extends Form implements Runnable {
 
   static Object lambda21() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_ETIQUETA9, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(SYM_ETIQUETA9, SYM_FONT_SIZE, FONT_SIZE_52, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_ETIQUETA9, SYM_FONT_SIZE, ETIQUETA9_FONT_SIZE, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_ETIQUETA9, SYM_HAS_MARGINS, Boolean.FALSE, SYM_BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_ETIQUETA9, SYM_TEXT, "5. CONDUCTOR QUE EN CASO DE EMERGENCIA NO PRESTE AYUDA AL SER SOLICITADA", SYM_TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_ETIQUETA9, SYM_WIDTH, INT_MINUS_TWO, SYM_NUMBER_TYPE);
   }
-  static final DFloNum FONT_SIZE_52;
+  static final DFloNum ETIQUETA9_FONT_SIZE;
   static {
     try {
-          FONT_SIZE_52 = DFloNum.make(15);
+          ETIQUETA9_FONT_SIZE = DFloNum.make(15);
      } catch(Throwable exception) {
     throw rethrow$(exception);
   }
@@ -1624,7 +1623,7 @@ public class C5 extends Form implements Runnable {
 
   static Object lambda24() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_ETIQUETA11, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(SYM_ETIQUETA11, SYM_FONT_SIZE, FONT_SIZE_59, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_ETIQUETA11, SYM_FONT_SIZE, ETIQUETA11_FONT_SIZE, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_ETIQUETA11, SYM_HAS_MARGINS, Boolean.FALSE, SYM_BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_ETIQUETA11, SYM_TEXT, "6. QUIEN NO DEJE LA VIA LIBRE ANTE SEÑALES DE ALARMA O TOQUE DE SIRENA", SYM_TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_ETIQUETA11, SYM_WIDTH, INT_MINUS_TWO, SYM_NUMBER_TYPE);
@@ -1633,15 +1632,15 @@ public class C5 extends Form implements Runnable {
 
   static Object lambda25() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_ETIQUETA11, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(SYM_ETIQUETA11, SYM_FONT_SIZE, FONT_SIZE_59, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_ETIQUETA11, SYM_FONT_SIZE, ETIQUETA11_FONT_SIZE, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_ETIQUETA11, SYM_HAS_MARGINS, Boolean.FALSE, SYM_BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_ETIQUETA11, SYM_TEXT, "6. QUIEN NO DEJE LA VIA LIBRE ANTE SEÑALES DE ALARMA O TOQUE DE SIRENA", SYM_TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_ETIQUETA11, SYM_WIDTH, INT_MINUS_TWO, SYM_NUMBER_TYPE);
   }
-  static final DFloNum FONT_SIZE_59;
+  static final DFloNum ETIQUETA11_FONT_SIZE;
   static {
     try {
-          FONT_SIZE_59 = DFloNum.make(15);
+          ETIQUETA11_FONT_SIZE = DFloNum.make(15);
      } catch(Throwable exception) {
     throw rethrow$(exception);
   }
@@ -1712,7 +1711,7 @@ public class C5 extends Form implements Runnable {
 
   static Object lambda28() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_ETIQUETA13, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(SYM_ETIQUETA13, SYM_FONT_SIZE, FONT_SIZE_66, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_ETIQUETA13, SYM_FONT_SIZE, ETIQUETA13_FONT_SIZE, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_ETIQUETA13, SYM_HAS_MARGINS, Boolean.FALSE, SYM_BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_ETIQUETA13, SYM_TEXT, "7. QUIEN SE DETENGA O ESTACIONE EN LUGARES NO PERMITIDOS PARA RECOGER PASAJEROS O CARGA", SYM_TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_ETIQUETA13, SYM_WIDTH, INT_MINUS_TWO, SYM_NUMBER_TYPE);
@@ -1721,15 +1720,15 @@ public class C5 extends Form implements Runnable {
 
   static Object lambda29() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_ETIQUETA13, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(SYM_ETIQUETA13, SYM_FONT_SIZE, FONT_SIZE_66, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_ETIQUETA13, SYM_FONT_SIZE, ETIQUETA13_FONT_SIZE, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_ETIQUETA13, SYM_HAS_MARGINS, Boolean.FALSE, SYM_BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_ETIQUETA13, SYM_TEXT, "7. QUIEN SE DETENGA O ESTACIONE EN LUGARES NO PERMITIDOS PARA RECOGER PASAJEROS O CARGA", SYM_TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_ETIQUETA13, SYM_WIDTH, INT_MINUS_TWO, SYM_NUMBER_TYPE);
   }
-  static final DFloNum FONT_SIZE_66;
+  static final DFloNum ETIQUETA13_FONT_SIZE;
   static {
     try {
-          FONT_SIZE_66 = DFloNum.make(15);
+          ETIQUETA13_FONT_SIZE = DFloNum.make(15);
      } catch(Throwable exception) {
     throw rethrow$(exception);
   }
@@ -1800,7 +1799,7 @@ public class C5 extends Form implements Runnable {
 
   static Object lambda32() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_ETIQUETA15, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(SYM_ETIQUETA15, SYM_FONT_SIZE, FONT_SIZE_73, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_ETIQUETA15, SYM_FONT_SIZE, ETIQUETA15_FONT_SIZE, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_ETIQUETA15, SYM_HAS_MARGINS, Boolean.FALSE, SYM_BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_ETIQUETA15, SYM_TEXT, "8. QUIEN SE ESTACIONE EN CUALQUIER TIPO DE VIA SIN TOMAR PRECAUCIONES PARA EVITAR ALGUN ACCIDENTE O DEJE ABANDONADO EL VEHICULO", SYM_TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_ETIQUETA15, SYM_WIDTH, INT_MINUS_TWO, SYM_NUMBER_TYPE);
@@ -1809,15 +1808,15 @@ public class C5 extends Form implements Runnable {
 
   static Object lambda33() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_ETIQUETA15, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(SYM_ETIQUETA15, SYM_FONT_SIZE, FONT_SIZE_73, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_ETIQUETA15, SYM_FONT_SIZE, ETIQUETA15_FONT_SIZE, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_ETIQUETA15, SYM_HAS_MARGINS, Boolean.FALSE, SYM_BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_ETIQUETA15, SYM_TEXT, "8. QUIEN SE ESTACIONE EN CUALQUIER TIPO DE VIA SIN TOMAR PRECAUCIONES PARA EVITAR ALGUN ACCIDENTE O DEJE ABANDONADO EL VEHICULO", SYM_TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_ETIQUETA15, SYM_WIDTH, INT_MINUS_TWO, SYM_NUMBER_TYPE);
   }
-  static final DFloNum FONT_SIZE_73;
+  static final DFloNum ETIQUETA15_FONT_SIZE;
   static {
     try {
-          FONT_SIZE_73 = DFloNum.make(15);
+          ETIQUETA15_FONT_SIZE = DFloNum.make(15);
      } catch(Throwable exception) {
     throw rethrow$(exception);
   }
@@ -1888,7 +1887,7 @@ public class C5 extends Form implements Runnable {
 
   static Object lambda36() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_ETIQUETA17, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(SYM_ETIQUETA17, SYM_FONT_SIZE, FONT_SIZE_80, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_ETIQUETA17, SYM_FONT_SIZE, ETIQUETA17_FONT_SIZE, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_ETIQUETA17, SYM_HAS_MARGINS, Boolean.FALSE, SYM_BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_ETIQUETA17, SYM_TEXT, "9. CONDUCTOR DE TAXI QUE NO UTILICE TAXIMETRO O NO ESTE VISIBLE", SYM_TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_ETIQUETA17, SYM_WIDTH, INT_MINUS_TWO, SYM_NUMBER_TYPE);
@@ -1897,15 +1896,15 @@ public class C5 extends Form implements Runnable {
 
   static Object lambda37() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_ETIQUETA17, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(SYM_ETIQUETA17, SYM_FONT_SIZE, FONT_SIZE_80, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_ETIQUETA17, SYM_FONT_SIZE, ETIQUETA17_FONT_SIZE, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_ETIQUETA17, SYM_HAS_MARGINS, Boolean.FALSE, SYM_BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_ETIQUETA17, SYM_TEXT, "9. CONDUCTOR DE TAXI QUE NO UTILICE TAXIMETRO O NO ESTE VISIBLE", SYM_TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_ETIQUETA17, SYM_WIDTH, INT_MINUS_TWO, SYM_NUMBER_TYPE);
   }
-  static final DFloNum FONT_SIZE_80;
+  static final DFloNum ETIQUETA17_FONT_SIZE;
   static {
     try {
-          FONT_SIZE_80 = DFloNum.make(15);
+          ETIQUETA17_FONT_SIZE = DFloNum.make(15);
      } catch(Throwable exception) {
     throw rethrow$(exception);
   }
@@ -1979,7 +1978,7 @@ public class C5 extends Form implements Runnable {
    */
   static Object lambda40() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_ETIQUETA19, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(SYM_ETIQUETA19, SYM_FONT_SIZE, FONT_SIZE_87, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_ETIQUETA19, SYM_FONT_SIZE, ETIQUETA19_FONT_SIZE, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_ETIQUETA19, SYM_HAS_MARGINS, Boolean.FALSE, SYM_BOOLEAN_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_ETIQUETA19, SYM_TEXT, "10. QUIEN NO EXIJA EL USO DEL CINTURON A SUS ACOMPAÑANTES O PASAJEROS", SYM_TEXT_TYPE);
   }
@@ -1987,14 +1986,14 @@ public class C5 extends Form implements Runnable {
 
   static Object lambda41() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_ETIQUETA19, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(SYM_ETIQUETA19, SYM_FONT_SIZE, FONT_SIZE_87, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_ETIQUETA19, SYM_FONT_SIZE, ETIQUETA19_FONT_SIZE, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_ETIQUETA19, SYM_HAS_MARGINS, Boolean.FALSE, SYM_BOOLEAN_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_ETIQUETA19, SYM_TEXT, "10. QUIEN NO EXIJA EL USO DEL CINTURON A SUS ACOMPAÑANTES O PASAJEROS", SYM_TEXT_TYPE);
   }
-  static final DFloNum FONT_SIZE_87;
+  static final DFloNum ETIQUETA19_FONT_SIZE;
   static {
     try {
-          FONT_SIZE_87 = DFloNum.make(15);
+          ETIQUETA19_FONT_SIZE = DFloNum.make(15);
      } catch(Throwable exception) {
     throw rethrow$(exception);
   }
@@ -2068,7 +2067,7 @@ public class C5 extends Form implements Runnable {
    */
   static Object lambda44() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_ETIQUETA41, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(SYM_ETIQUETA41, SYM_FONT_SIZE, FONT_SIZE_94, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_ETIQUETA41, SYM_FONT_SIZE, ETIQUETA41_FONT_SIZE, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_ETIQUETA41, SYM_HAS_MARGINS, Boolean.FALSE, SYM_BOOLEAN_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_ETIQUETA41, SYM_TEXT, "11. CAMBIO BRUSCO O INDEBIDO DE CARRIL", SYM_TEXT_TYPE);
   }
@@ -2076,14 +2075,14 @@ public class C5 extends Form implements Runnable {
 
   static Object lambda45() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_ETIQUETA41, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(SYM_ETIQUETA41, SYM_FONT_SIZE, FONT_SIZE_94, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_ETIQUETA41, SYM_FONT_SIZE, ETIQUETA41_FONT_SIZE, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_ETIQUETA41, SYM_HAS_MARGINS, Boolean.FALSE, SYM_BOOLEAN_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_ETIQUETA41, SYM_TEXT, "11. CAMBIO BRUSCO O INDEBIDO DE CARRIL", SYM_TEXT_TYPE);
   }
-  static final DFloNum FONT_SIZE_94;
+  static final DFloNum ETIQUETA41_FONT_SIZE;
   static {
     try {
-          FONT_SIZE_94 = DFloNum.make(15);
+          ETIQUETA41_FONT_SIZE = DFloNum.make(15);
      } catch(Throwable exception) {
     throw rethrow$(exception);
   }
@@ -2154,7 +2153,7 @@ public class C5 extends Form implements Runnable {
 
   static Object lambda48() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_ETIQUETA40, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(SYM_ETIQUETA40, SYM_FONT_SIZE, FONT_SIZE_101, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_ETIQUETA40, SYM_FONT_SIZE, ETIQUETA40_FONT_SIZE, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_ETIQUETA40, SYM_HAS_MARGINS, Boolean.FALSE, SYM_BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_ETIQUETA40, SYM_TEXT, "12. TRANSPORTE PUBLICO MASIVO DE PASAJEROS QUE CARGUE COMBUSTIBLE CUANDO ESTE PRESTANDO SERVICIO", SYM_TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_ETIQUETA40, SYM_WIDTH, INT_MINUS_TWO, SYM_NUMBER_TYPE);
@@ -2163,15 +2162,15 @@ public class C5 extends Form implements Runnable {
 
   static Object lambda49() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_ETIQUETA40, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(SYM_ETIQUETA40, SYM_FONT_SIZE, FONT_SIZE_101, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_ETIQUETA40, SYM_FONT_SIZE, ETIQUETA40_FONT_SIZE, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_ETIQUETA40, SYM_HAS_MARGINS, Boolean.FALSE, SYM_BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_ETIQUETA40, SYM_TEXT, "12. TRANSPORTE PUBLICO MASIVO DE PASAJEROS QUE CARGUE COMBUSTIBLE CUANDO ESTE PRESTANDO SERVICIO", SYM_TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_ETIQUETA40, SYM_WIDTH, INT_MINUS_TWO, SYM_NUMBER_TYPE);
   }
-  static final DFloNum FONT_SIZE_101;
+  static final DFloNum ETIQUETA40_FONT_SIZE;
   static {
     try {
-          FONT_SIZE_101 = DFloNum.make(15);
+          ETIQUETA40_FONT_SIZE = DFloNum.make(15);
      } catch(Throwable exception) {
     throw rethrow$(exception);
   }
@@ -2242,7 +2241,7 @@ public class C5 extends Form implements Runnable {
 
   static Object lambda52() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_ETIQUETA38, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(SYM_ETIQUETA38, SYM_FONT_SIZE, FONT_SIZE_108, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_ETIQUETA38, SYM_FONT_SIZE, ETIQUETA38_FONT_SIZE, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_ETIQUETA38, SYM_HAS_MARGINS, Boolean.FALSE, SYM_BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_ETIQUETA38, SYM_TEXT, "13. LLEVAR PERSONAS O ANIMALES EN BRAZOS O EN SITIOS NO ADECUADOS", SYM_TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_ETIQUETA38, SYM_WIDTH, INT_MINUS_TWO, SYM_NUMBER_TYPE);
@@ -2251,15 +2250,15 @@ public class C5 extends Form implements Runnable {
 
   static Object lambda53() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_ETIQUETA38, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(SYM_ETIQUETA38, SYM_FONT_SIZE, FONT_SIZE_108, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_ETIQUETA38, SYM_FONT_SIZE, ETIQUETA38_FONT_SIZE, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_ETIQUETA38, SYM_HAS_MARGINS, Boolean.FALSE, SYM_BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_ETIQUETA38, SYM_TEXT, "13. LLEVAR PERSONAS O ANIMALES EN BRAZOS O EN SITIOS NO ADECUADOS", SYM_TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_ETIQUETA38, SYM_WIDTH, INT_MINUS_TWO, SYM_NUMBER_TYPE);
   }
-  static final DFloNum FONT_SIZE_108;
+  static final DFloNum ETIQUETA38_FONT_SIZE;
   static {
     try {
-          FONT_SIZE_108 = DFloNum.make(15);
+          ETIQUETA38_FONT_SIZE = DFloNum.make(15);
      } catch(Throwable exception) {
     throw rethrow$(exception);
   }
@@ -2330,7 +2329,7 @@ public class C5 extends Form implements Runnable {
 
   static Object lambda56() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_ETIQUETA37, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(SYM_ETIQUETA37, SYM_FONT_SIZE, FONT_SIZE_115, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_ETIQUETA37, SYM_FONT_SIZE, ETIQUETA37_FONT_SIZE, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_ETIQUETA37, SYM_HAS_MARGINS, Boolean.FALSE, SYM_BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_ETIQUETA37, SYM_TEXT, "14. CONDUCIR VEHICULO SIN LUCES O NO USAR DIRECCIONALES", SYM_TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_ETIQUETA37, SYM_WIDTH, INT_MINUS_TWO, SYM_NUMBER_TYPE);
@@ -2339,15 +2338,15 @@ public class C5 extends Form implements Runnable {
 
   static Object lambda57() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_ETIQUETA37, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(SYM_ETIQUETA37, SYM_FONT_SIZE, FONT_SIZE_115, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_ETIQUETA37, SYM_FONT_SIZE, ETIQUETA37_FONT_SIZE, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_ETIQUETA37, SYM_HAS_MARGINS, Boolean.FALSE, SYM_BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_ETIQUETA37, SYM_TEXT, "14. CONDUCIR VEHICULO SIN LUCES O NO USAR DIRECCIONALES", SYM_TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_ETIQUETA37, SYM_WIDTH, INT_MINUS_TWO, SYM_NUMBER_TYPE);
   }
-  static final DFloNum FONT_SIZE_115;
+  static final DFloNum ETIQUETA37_FONT_SIZE;
   static {
     try {
-          FONT_SIZE_115 = DFloNum.make(15);
+          ETIQUETA37_FONT_SIZE = DFloNum.make(15);
      } catch(Throwable exception) {
     throw rethrow$(exception);
   }
@@ -2418,7 +2417,7 @@ public class C5 extends Form implements Runnable {
 
   static Object lambda60() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_ETIQUETA33, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(SYM_ETIQUETA33, SYM_FONT_SIZE, FONT_SIZE_122, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_ETIQUETA33, SYM_FONT_SIZE, ETIQUETA33_FONT_SIZE, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_ETIQUETA33, SYM_HAS_MARGINS, Boolean.FALSE, SYM_BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_ETIQUETA33, SYM_TEXT, "15. QUIEN ADELANTE UN VEHICULO DE TRANSPORTE ESCOLAR MIENTRAS SUS PASAJEROS ESTEN EMBARCANDO O DESEMBARCANDO", SYM_TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_ETIQUETA33, SYM_WIDTH, INT_MINUS_TWO, SYM_NUMBER_TYPE);
@@ -2427,15 +2426,15 @@ public class C5 extends Form implements Runnable {
 
   static Object lambda61() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_ETIQUETA33, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(SYM_ETIQUETA33, SYM_FONT_SIZE, FONT_SIZE_122, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_ETIQUETA33, SYM_FONT_SIZE, ETIQUETA33_FONT_SIZE, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_ETIQUETA33, SYM_HAS_MARGINS, Boolean.FALSE, SYM_BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_ETIQUETA33, SYM_TEXT, "15. QUIEN ADELANTE UN VEHICULO DE TRANSPORTE ESCOLAR MIENTRAS SUS PASAJEROS ESTEN EMBARCANDO O DESEMBARCANDO", SYM_TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_ETIQUETA33, SYM_WIDTH, INT_MINUS_TWO, SYM_NUMBER_TYPE);
   }
-  static final DFloNum FONT_SIZE_122;
+  static final DFloNum ETIQUETA33_FONT_SIZE;
   static {
     try {
-          FONT_SIZE_122 = DFloNum.make(15);
+          ETIQUETA33_FONT_SIZE = DFloNum.make(15);
      } catch(Throwable exception) {
     throw rethrow$(exception);
   }
@@ -2506,7 +2505,7 @@ public class C5 extends Form implements Runnable {
 
   static Object lambda64() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_ETIQUETA32, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(SYM_ETIQUETA32, SYM_FONT_SIZE, FONT_SIZE_129, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_ETIQUETA32, SYM_FONT_SIZE, ETIQUETA32_FONT_SIZE, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_ETIQUETA32, SYM_HAS_MARGINS, Boolean.FALSE, SYM_BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_ETIQUETA32, SYM_TEXT, "16. QUIEN CONDUZCA UN VEHICULO OFICIAL DEL SECTOR PUBLICO SIN SALVOCONDUCTO O FUERA DE HORAS DE OFICINA", SYM_TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_ETIQUETA32, SYM_WIDTH, INT_MINUS_TWO, SYM_NUMBER_TYPE);
@@ -2515,15 +2514,15 @@ public class C5 extends Form implements Runnable {
 
   static Object lambda65() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_ETIQUETA32, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(SYM_ETIQUETA32, SYM_FONT_SIZE, FONT_SIZE_129, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_ETIQUETA32, SYM_FONT_SIZE, ETIQUETA32_FONT_SIZE, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_ETIQUETA32, SYM_HAS_MARGINS, Boolean.FALSE, SYM_BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_ETIQUETA32, SYM_TEXT, "16. QUIEN CONDUZCA UN VEHICULO OFICIAL DEL SECTOR PUBLICO SIN SALVOCONDUCTO O FUERA DE HORAS DE OFICINA", SYM_TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_ETIQUETA32, SYM_WIDTH, INT_MINUS_TWO, SYM_NUMBER_TYPE);
   }
-  static final DFloNum FONT_SIZE_129;
+  static final DFloNum ETIQUETA32_FONT_SIZE;
   static {
     try {
-          FONT_SIZE_129 = DFloNum.make(15);
+          ETIQUETA32_FONT_SIZE = DFloNum.make(15);
      } catch(Throwable exception) {
     throw rethrow$(exception);
   }
@@ -2594,7 +2593,7 @@ public class C5 extends Form implements Runnable {
 
   static Object lambda68() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_ETIQUETA30, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(SYM_ETIQUETA30, SYM_FONT_SIZE, FONT_SIZE_136, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_ETIQUETA30, SYM_FONT_SIZE, ETIQUETA30_FONT_SIZE, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_ETIQUETA30, SYM_HAS_MARGINS, Boolean.FALSE, SYM_BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_ETIQUETA30, SYM_TEXT, "17. CONDUCTOR DE TRANSPORTE PUBLICO MASIVO QUE SE NIEGUE A TRANSPORTAR A CICLISTAS", SYM_TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_ETIQUETA30, SYM_WIDTH, INT_MINUS_TWO, SYM_NUMBER_TYPE);
@@ -2603,15 +2602,15 @@ public class C5 extends Form implements Runnable {
 
   static Object lambda69() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_ETIQUETA30, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(SYM_ETIQUETA30, SYM_FONT_SIZE, FONT_SIZE_136, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_ETIQUETA30, SYM_FONT_SIZE, ETIQUETA30_FONT_SIZE, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_ETIQUETA30, SYM_HAS_MARGINS, Boolean.FALSE, SYM_BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_ETIQUETA30, SYM_TEXT, "17. CONDUCTOR DE TRANSPORTE PUBLICO MASIVO QUE SE NIEGUE A TRANSPORTAR A CICLISTAS", SYM_TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_ETIQUETA30, SYM_WIDTH, INT_MINUS_TWO, SYM_NUMBER_TYPE);
   }
-  static final DFloNum FONT_SIZE_136;
+  static final DFloNum ETIQUETA30_FONT_SIZE;
   static {
     try {
-          FONT_SIZE_136 = DFloNum.make(15);
+          ETIQUETA30_FONT_SIZE = DFloNum.make(15);
      } catch(Throwable exception) {
     throw rethrow$(exception);
   }
@@ -2682,7 +2681,7 @@ public class C5 extends Form implements Runnable {
 
   static Object lambda72() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_ETIQUETA28, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(SYM_ETIQUETA28, SYM_FONT_SIZE, FONT_SIZE_143, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_ETIQUETA28, SYM_FONT_SIZE, ETIQUETA28_FONT_SIZE, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_ETIQUETA28, SYM_HAS_MARGINS, Boolean.FALSE, SYM_BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_ETIQUETA28, SYM_TEXT, "18. CONDUCTOR QUE NO RESPETE EL DERECHO PREFERENTE DE CICLISTAS", SYM_TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_ETIQUETA28, SYM_WIDTH, INT_MINUS_TWO, SYM_NUMBER_TYPE);
@@ -2691,15 +2690,15 @@ public class C5 extends Form implements Runnable {
 
   static Object lambda73() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_ETIQUETA28, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(SYM_ETIQUETA28, SYM_FONT_SIZE, FONT_SIZE_143, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_ETIQUETA28, SYM_FONT_SIZE, ETIQUETA28_FONT_SIZE, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_ETIQUETA28, SYM_HAS_MARGINS, Boolean.FALSE, SYM_BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_ETIQUETA28, SYM_TEXT, "18. CONDUCTOR QUE NO RESPETE EL DERECHO PREFERENTE DE CICLISTAS", SYM_TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_ETIQUETA28, SYM_WIDTH, INT_MINUS_TWO, SYM_NUMBER_TYPE);
   }
-  static final DFloNum FONT_SIZE_143;
+  static final DFloNum ETIQUETA28_FONT_SIZE;
   static {
     try {
-          FONT_SIZE_143 = DFloNum.make(15);
+          ETIQUETA28_FONT_SIZE = DFloNum.make(15);
      } catch(Throwable exception) {
     throw rethrow$(exception);
   }
@@ -2770,7 +2769,7 @@ public class C5 extends Form implements Runnable {
 
   static Object lambda76() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_ETIQUETA26, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(SYM_ETIQUETA26, SYM_FONT_SIZE, FONT_SIZE_150, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_ETIQUETA26, SYM_FONT_SIZE, ETIQUETA26_FONT_SIZE, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_ETIQUETA26, SYM_HAS_MARGINS, Boolean.FALSE, SYM_BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_ETIQUETA26, SYM_TEXT, "19. QUIEN CIRCULE O ESTACIONE EL VEHICULO EN VIAS EXCLUSIVAS DE CICLISTAS", SYM_TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_ETIQUETA26, SYM_WIDTH, INT_MINUS_TWO, SYM_NUMBER_TYPE);
@@ -2779,15 +2778,15 @@ public class C5 extends Form implements Runnable {
 
   static Object lambda77() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_ETIQUETA26, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(SYM_ETIQUETA26, SYM_FONT_SIZE, FONT_SIZE_150, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_ETIQUETA26, SYM_FONT_SIZE, ETIQUETA26_FONT_SIZE, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_ETIQUETA26, SYM_HAS_MARGINS, Boolean.FALSE, SYM_BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_ETIQUETA26, SYM_TEXT, "19. QUIEN CIRCULE O ESTACIONE EL VEHICULO EN VIAS EXCLUSIVAS DE CICLISTAS", SYM_TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_ETIQUETA26, SYM_WIDTH, INT_MINUS_TWO, SYM_NUMBER_TYPE);
   }
-  static final DFloNum FONT_SIZE_150;
+  static final DFloNum ETIQUETA26_FONT_SIZE;
   static {
     try {
-          FONT_SIZE_150 = DFloNum.make(15);
+          ETIQUETA26_FONT_SIZE = DFloNum.make(15);
      } catch(Throwable exception) {
     throw rethrow$(exception);
   }
@@ -2858,7 +2857,7 @@ public class C5 extends Form implements Runnable {
 
   static Object lambda80() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_ETIQUETA24, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(SYM_ETIQUETA24, SYM_FONT_SIZE, FONT_SIZE_157, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_ETIQUETA24, SYM_FONT_SIZE, ETIQUETA24_FONT_SIZE, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_ETIQUETA24, SYM_HAS_MARGINS, Boolean.FALSE, SYM_BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_ETIQUETA24, SYM_TEXT, "20. CONDUCTOR DE MOTOCICLETA CON EXCESO DE PASAJEROS", SYM_TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_ETIQUETA24, SYM_WIDTH, INT_MINUS_TWO, SYM_NUMBER_TYPE);
@@ -2867,15 +2866,15 @@ public class C5 extends Form implements Runnable {
 
   static Object lambda81() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_ETIQUETA24, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(SYM_ETIQUETA24, SYM_FONT_SIZE, FONT_SIZE_157, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_ETIQUETA24, SYM_FONT_SIZE, ETIQUETA24_FONT_SIZE, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_ETIQUETA24, SYM_HAS_MARGINS, Boolean.FALSE, SYM_BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_ETIQUETA24, SYM_TEXT, "20. CONDUCTOR DE MOTOCICLETA CON EXCESO DE PASAJEROS", SYM_TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_ETIQUETA24, SYM_WIDTH, INT_MINUS_TWO, SYM_NUMBER_TYPE);
   }
-  static final DFloNum FONT_SIZE_157;
+  static final DFloNum ETIQUETA24_FONT_SIZE;
   static {
     try {
-          FONT_SIZE_157 = DFloNum.make(15);
+          ETIQUETA24_FONT_SIZE = DFloNum.make(15);
      } catch(Throwable exception) {
     throw rethrow$(exception);
   }
@@ -2946,7 +2945,7 @@ public class C5 extends Form implements Runnable {
 
   static Object lambda84() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_ETIQUETA20, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(SYM_ETIQUETA20, SYM_FONT_SIZE, FONT_SIZE_164, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_ETIQUETA20, SYM_FONT_SIZE, ETIQUETA20_FONT_SIZE, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_ETIQUETA20, SYM_HAS_MARGINS, Boolean.FALSE, SYM_BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_ETIQUETA20, SYM_TEXT, "21. QUIEN COLOQUE OBSTACULOS EN LA VIA ALTERANDO LA CIRCULACION Y LA SEGURIDAD PEATONAL", SYM_TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_ETIQUETA20, SYM_WIDTH, INT_MINUS_TWO, SYM_NUMBER_TYPE);
@@ -2955,15 +2954,15 @@ public class C5 extends Form implements Runnable {
 
   static Object lambda85() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_ETIQUETA20, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(SYM_ETIQUETA20, SYM_FONT_SIZE, FONT_SIZE_164, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_ETIQUETA20, SYM_FONT_SIZE, ETIQUETA20_FONT_SIZE, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_ETIQUETA20, SYM_HAS_MARGINS, Boolean.FALSE, SYM_BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_ETIQUETA20, SYM_TEXT, "21. QUIEN COLOQUE OBSTACULOS EN LA VIA ALTERANDO LA CIRCULACION Y LA SEGURIDAD PEATONAL", SYM_TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_ETIQUETA20, SYM_WIDTH, INT_MINUS_TWO, SYM_NUMBER_TYPE);
   }
-  static final DFloNum FONT_SIZE_164;
+  static final DFloNum ETIQUETA20_FONT_SIZE;
   static {
     try {
-          FONT_SIZE_164 = DFloNum.make(15);
+          ETIQUETA20_FONT_SIZE = DFloNum.make(15);
      } catch(Throwable exception) {
     throw rethrow$(exception);
   }
@@ -3037,7 +3036,7 @@ public class C5 extends Form implements Runnable {
    */
   static Object lambda88() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_ETIQUETA44, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(SYM_ETIQUETA44, SYM_FONT_SIZE, FONT_SIZE_171, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_ETIQUETA44, SYM_FONT_SIZE, ETIQUETA44_FONT_SIZE, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_ETIQUETA44, SYM_HAS_MARGINS, Boolean.FALSE, SYM_BOOLEAN_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_ETIQUETA44, SYM_TEXT, "22. CONDUCTOR QUE DEJE EN EL INTERIOR DEL VEHICULO NIÑOS SOLOS", SYM_TEXT_TYPE);
   }
@@ -3045,14 +3044,14 @@ public class C5 extends Form implements Runnable {
 
   static Object lambda89() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_ETIQUETA44, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(SYM_ETIQUETA44, SYM_FONT_SIZE, FONT_SIZE_171, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_ETIQUETA44, SYM_FONT_SIZE, ETIQUETA44_FONT_SIZE, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_ETIQUETA44, SYM_HAS_MARGINS, Boolean.FALSE, SYM_BOOLEAN_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_ETIQUETA44, SYM_TEXT, "22. CONDUCTOR QUE DEJE EN EL INTERIOR DEL VEHICULO NIÑOS SOLOS", SYM_TEXT_TYPE);
   }
-  static final DFloNum FONT_SIZE_171;
+  static final DFloNum ETIQUETA44_FONT_SIZE;
   static {
     try {
-          FONT_SIZE_171 = DFloNum.make(15);
+          ETIQUETA44_FONT_SIZE = DFloNum.make(15);
      } catch(Throwable exception) {
     throw rethrow$(exception);
   }
