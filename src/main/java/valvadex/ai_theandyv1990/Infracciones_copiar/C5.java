@@ -52,10 +52,10 @@ public class C5 extends Form implements Runnable {
    * for the name, so the constant is the same object other code gets for that name. A throwable in
    * any of these blocks makes loading the class fail.
    */
-  static final SimpleSymbol SYM_HANDLER_LOOKUP;
+  static final SimpleSymbol SYM_LOOKUP_HANDLER;
   static {
     try {
-          SYM_HANDLER_LOOKUP = ((SimpleSymbol)(new SimpleSymbol("lookup-handler").readResolve()));
+          SYM_LOOKUP_HANDLER = ((SimpleSymbol)(new SimpleSymbol("lookup-handler").readResolve()));
      } catch(Throwable exception) {
     throw rethrow$(exception);
   }
@@ -197,8 +197,8 @@ public class C5 extends Form implements Runnable {
    * Returns Boolean.FALSE when no handler is bound, since the one-argument lookup uses that as its
    * default.
    */
-  public Object lookupHandler(Object $componentName, Object $eventName) {
-    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(($componentName == null?null:$componentName.toString()), ($eventName != null ? $eventName.toString() : null))));
+  public Object lookupHandler(Object componentName, Object eventName) {
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName((componentName == null?null:componentName.toString()), (eventName != null ? eventName.toString() : null))));
   }
 
   /**
@@ -207,22 +207,22 @@ public class C5 extends Form implements Runnable {
    * every failure return false.
    */
   @Override
-  public boolean dispatchEvent(final Component __component, final String __componentName, final String __eventName, final Object[] __args) {
-    SimpleSymbol __component$Mnname = (SimpleSymbol)(misc.string$To$Symbol(__componentName));
+  public boolean dispatchEvent(final Component component, final String componentName, final String eventName, final Object[] args) {
+    SimpleSymbol component$Mnname = (SimpleSymbol)(misc.string$To$Symbol(componentName));
     // A name the form never bound means the component was not created by this form; its delegation
     // is dropped so later events for that name stop arriving here.
-    if (isBoundInFormEnvironment(__component$Mnname)) {
+    if (isBoundInFormEnvironment(component$Mnname)) {
       // Identity, not equality: if a different object is now bound under the same name, the event
       // is ignored and nothing is unregistered.
-      if (lookupInFormEnvironment(__component$Mnname) == __component) {
+      if (lookupInFormEnvironment(component$Mnname) == component) {
         {
           // The handler is looked up under the full event name built from the component and event
           // names; when nothing is bound the result is Boolean.FALSE.
-          Object $result = lookupHandler(__componentName, __eventName);
+          Object handler = lookupHandler(componentName, eventName);
           try {
             // The handler receives the event arguments as a Scheme list in array order; an empty
             // array gives an empty list.
-            Scheme.apply.apply2($result, LList.makeList(__args, 0));
+            Scheme.apply.apply2(handler, LList.makeList(args, 0));
             return true;
           } catch (PermissionException e) {
             e.printStackTrace();
@@ -230,7 +230,7 @@ public class C5 extends Form implements Runnable {
             // PermissionNeeded event". That case goes to the error alert; any other event that
             // needs a permission is reported through PermissionDenied with the component, the
             // event name and the permission asked for.
-            if ((this == __component) ? IsEqual.apply(__eventName, "PermissionNeeded") : (this == __component)) processException(e);else PermissionDenied(__component, __eventName, e.getPermissionNeeded());
+            if ((this == component) ? IsEqual.apply(eventName, "PermissionNeeded") : (this == component)) processException(e);else PermissionDenied(component, eventName, e.getPermissionNeeded());
             return false;
           } catch (Throwable t) {
             // getMessage() may return null; it is passed on as is, and the failure is still shown
@@ -243,7 +243,7 @@ public class C5 extends Form implements Runnable {
         }
       } else return false;
     } else {
-      EventDispatcher.unregisterEventForDelegation(this, __componentName, __eventName);
+      EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
       return false;
     }
   }
@@ -253,20 +253,20 @@ public class C5 extends Form implements Runnable {
    * any$Button$Click.
    */
   @Override
-  public void dispatchGenericEvent(final Component __component, final String __eventName, boolean __notAlreadyHandled, final Object[] __args) {
-    SimpleSymbol __handler$Mnsymbol = (SimpleSymbol)(misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(__component), "$", __eventName)));
+  public void dispatchGenericEvent(final Component component, final String eventName, boolean notAlreadyHandled, final Object[] args) {
+    SimpleSymbol handler$Mnsymbol = (SimpleSymbol)(misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName)));
     // No such handler gives Boolean.FALSE, and the event is then dropped without any error.
-    Object __handler = lookupInFormEnvironment(__handler$Mnsymbol);
-    if (__handler != Boolean.FALSE) {
+    Object handler = lookupInFormEnvironment(handler$Mnsymbol);
+    if (handler != Boolean.FALSE) {
       try {
         // Handler arguments, in order: the component, notAlreadyHandled as a Scheme boolean, then
         // the event arguments as given.
-        Scheme.apply.apply2(__handler, lists.cons(__component, lists.cons(__notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(__args, 0))));
+        Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (PermissionException e) {
         e.printStackTrace();
         // Same permission rule as dispatchEvent. This method returns nothing, so a caller cannot
         // tell whether a handler ran or failed.
-        if ((this == __component) ? IsEqual.apply(__eventName, "PermissionNeeded") : (this == __component)) processException(e);else PermissionDenied(__component, __eventName, e.getPermissionNeeded());
+        if ((this == component) ? IsEqual.apply(eventName, "PermissionNeeded") : (this == component)) processException(e);else PermissionDenied(component, eventName, e.getPermissionNeeded());
       } catch (Throwable t) {
         androidLogForm(t.getMessage());
         t.printStackTrace();
@@ -887,9 +887,8 @@ public class C5 extends Form implements Runnable {
         // Forces the queued form-settings promise before any component exists, so the form's own
         // properties are in place first. The list is reversed so thunks run in the order they were
         // added.
-        for (Object dummy = lists.reverse(form$Mndo$Mnafter$Mncreation); dummy != LList.Empty; dummy = ((Pair)dummy).getCdr()) {
-          Object action = ((Pair)dummy).getCar();
-          misc.force(action);
+        for (Object thunks = lists.reverse(form$Mndo$Mnafter$Mncreation); thunks != LList.Empty; thunks = ((Pair)thunks).getCdr()) {
+          misc.force(((Pair)thunks).getCar());
         }
         for (Object component$Mndescriptor = components; component$Mndescriptor != LList.Empty; component$Mndescriptor = ((Pair)component$Mndescriptor).getCdr()) {
           Object component$Mninfo = ((Pair)component$Mndescriptor).getCar();
@@ -920,8 +919,8 @@ public class C5 extends Form implements Runnable {
         // Globals are evaluated only after every component exists, so a value thunk may refer to
         // components. Each entry is a two-element list (name thunk) and the thunk is called with
         // no arguments.
-        for (Object dummy = lists.reverse(global$Mnvars$Mnto$Mncreate); dummy != LList.Empty; dummy = ((Pair)dummy).getCdr()) {
-          Object var$Mnval = ((Pair)dummy).getCar();
+        for (Object vars = lists.reverse(global$Mnvars$Mnto$Mncreate); vars != LList.Empty; vars = ((Pair)vars).getCdr()) {
+          Object var$Mnval = ((Pair)vars).getCar();
           {
             Object var = lists.car.apply1(var$Mnval);
             Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
@@ -3258,137 +3257,137 @@ public class C5 extends Form implements Runnable {
   }
 
   /**
-   * Builds the form and its callable methods. frame1 reaches this instance through its $main
+   * Builds the form and its callable methods. frame reaches this instance through its $main
    * field; every ModuleMethod below carries its own selector number, and the frame chooses which
    * body to run by that number, so two methods must never share one.
    */
   public C5() {
     // Registers this module with Kawa before any of its methods are created.
     ModuleInfo.register(this);
-C5$frame frame1 = new C5$frame();
-frame1.$main = this;get$Mnsimple$Mnname = new ModuleMethod(frame1, 1, SYM_GET_SIMPLE_NAME, 4097);
-onCreate = new ModuleMethod(frame1, 2, "onCreate", 4097);
-android$Mnlog$Mnform = new ModuleMethod(frame1, 3, SYM_ANDROID_LOG_FORM, 4097);
-add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame1, 4, SYM_ADD_TO_FORM_ENVIRONMENT, 8194);
-lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 5, SYM_LOOKUP_IN_FORM_ENVIRONMENT, 8193);
-is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 7, SYM_IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
-add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame1, 8, SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
-add$Mnto$Mnevents = new ModuleMethod(frame1, 9, SYM_ADD_TO_EVENTS, 8194);
-add$Mnto$Mncomponents = new ModuleMethod(frame1, 10, SYM_ADD_TO_COMPONENTS, 16388);
-add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame1, 11, SYM_ADD_TO_GLOBAL_VARS, 8194);
-add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame1, 12, SYM_ADD_TO_FORM_DO_AFTER_CREATION, 4097);
-send$Mnerror = new ModuleMethod(frame1, 13, SYM_SEND_ERROR, 4097);
-process$Mnexception = new ModuleMethod(frame1, 14, "process-exception", 4097);
-dispatchEvent = new ModuleMethod(frame1, 15, SYM_DISPATCH_EVENT, 16388);
-dispatchGenericEvent = new ModuleMethod(frame1, 16, SYM_DISPATCH_GENERIC_EVENT, 16388);
-lookup$Mnhandler = new ModuleMethod(frame1, 17, SYM_HANDLER_LOOKUP, 8194);
+C5$frame frame = new C5$frame();
+frame.$main = this;get$Mnsimple$Mnname = new ModuleMethod(frame, 1, SYM_GET_SIMPLE_NAME, 4097);
+onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
+android$Mnlog$Mnform = new ModuleMethod(frame, 3, SYM_ANDROID_LOG_FORM, 4097);
+add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, SYM_ADD_TO_FORM_ENVIRONMENT, 8194);
+lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, SYM_LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, SYM_IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+add$Mnto$Mnevents = new ModuleMethod(frame, 9, SYM_ADD_TO_EVENTS, 8194);
+add$Mnto$Mncomponents = new ModuleMethod(frame, 10, SYM_ADD_TO_COMPONENTS, 16388);
+add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, SYM_ADD_TO_GLOBAL_VARS, 8194);
+add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, SYM_ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+send$Mnerror = new ModuleMethod(frame, 13, SYM_SEND_ERROR, 4097);
+process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
+dispatchEvent = new ModuleMethod(frame, 15, SYM_DISPATCH_EVENT, 16388);
+dispatchGenericEvent = new ModuleMethod(frame, 16, SYM_DISPATCH_GENERIC_EVENT, 16388);
+lookup$Mnhandler = new ModuleMethod(frame, 17, SYM_LOOKUP_HANDLER, 8194);
 {
   // The null-value thunk also records a source-location property, used when reporting where an
   // error arose.
-  ModuleMethod moduleMethod = new ModuleMethod(frame1, 18, null, 0);
+  ModuleMethod moduleMethod = new ModuleMethod(frame, 18, null, 0);
   moduleMethod.setProperty("source-location", "/tmp/runtime8442570147866654509.scm:622");
   nullValueThunk = moduleMethod;
 }
-$define = new ModuleMethod(frame1, 19, "$define", 0);
+$define = new ModuleMethod(frame, 19, "$define", 0);
 // These thunk fields are static yet set from the constructor, so each new C5 replaces them with
 // methods tied to its own frame. The ones run() and $define queue are those of the most recently
 // constructed form.
-formInitThunk = new ModuleMethod(frame1, 20, null, 0);
-etiqueta1ReplThunk = new ModuleMethod(frame1, 21, null, 0);
-etiqueta1Thunk = new ModuleMethod(frame1, 22, null, 0);
-etiqueta2ReplThunk = new ModuleMethod(frame1, 23, null, 0);
-etiqueta2Thunk = new ModuleMethod(frame1, 24, null, 0);
-etiqueta3ReplThunk = new ModuleMethod(frame1, 25, null, 0);
-etiqueta3Thunk = new ModuleMethod(frame1, 26, null, 0);
-etiqueta4ReplThunk = new ModuleMethod(frame1, 27, null, 0);
-etiqueta4Thunk = new ModuleMethod(frame1, 28, null, 0);
-etiqueta5ReplThunk = new ModuleMethod(frame1, 29, null, 0);
-etiqueta5Thunk = new ModuleMethod(frame1, 30, null, 0);
-etiqueta6ReplThunk = new ModuleMethod(frame1, 31, null, 0);
-etiqueta6Thunk = new ModuleMethod(frame1, 32, null, 0);
-etiqueta7ReplThunk = new ModuleMethod(frame1, 33, null, 0);
-etiqueta7Thunk = new ModuleMethod(frame1, 34, null, 0);
-etiqueta8ReplThunk = new ModuleMethod(frame1, 35, null, 0);
-etiqueta8Thunk = new ModuleMethod(frame1, 36, null, 0);
-etiqueta9ReplThunk = new ModuleMethod(frame1, 37, null, 0);
-etiqueta9Thunk = new ModuleMethod(frame1, 38, null, 0);
-etiqueta10ReplThunk = new ModuleMethod(frame1, 39, null, 0);
-etiqueta10Thunk = new ModuleMethod(frame1, 40, null, 0);
-etiqueta11ReplThunk = new ModuleMethod(frame1, 41, null, 0);
-etiqueta11Thunk = new ModuleMethod(frame1, 42, null, 0);
-etiqueta12ReplThunk = new ModuleMethod(frame1, 43, null, 0);
-etiqueta12Thunk = new ModuleMethod(frame1, 44, null, 0);
-etiqueta13ReplThunk = new ModuleMethod(frame1, 45, null, 0);
-etiqueta13Thunk = new ModuleMethod(frame1, 46, null, 0);
-etiqueta14ReplThunk = new ModuleMethod(frame1, 47, null, 0);
-etiqueta14Thunk = new ModuleMethod(frame1, 48, null, 0);
-etiqueta15ReplThunk = new ModuleMethod(frame1, 49, null, 0);
-etiqueta15Thunk = new ModuleMethod(frame1, 50, null, 0);
-etiqueta16ReplThunk = new ModuleMethod(frame1, 51, null, 0);
-etiqueta16Thunk = new ModuleMethod(frame1, 52, null, 0);
-etiqueta17ReplThunk = new ModuleMethod(frame1, 53, null, 0);
-etiqueta17Thunk = new ModuleMethod(frame1, 54, null, 0);
-etiqueta18ReplThunk = new ModuleMethod(frame1, 55, null, 0);
-etiqueta18Thunk = new ModuleMethod(frame1, 56, null, 0);
-etiqueta19ReplThunk = new ModuleMethod(frame1, 57, null, 0);
-etiqueta19Thunk = new ModuleMethod(frame1, 58, null, 0);
-etiqueta22ReplThunk = new ModuleMethod(frame1, 59, null, 0);
-etiqueta22Thunk = new ModuleMethod(frame1, 60, null, 0);
-etiqueta41ReplThunk = new ModuleMethod(frame1, 61, null, 0);
-etiqueta41Thunk = new ModuleMethod(frame1, 62, null, 0);
-etiqueta36ReplThunk = new ModuleMethod(frame1, 63, null, 0);
-etiqueta36Thunk = new ModuleMethod(frame1, 64, null, 0);
-etiqueta40ReplThunk = new ModuleMethod(frame1, 65, null, 0);
-etiqueta40Thunk = new ModuleMethod(frame1, 66, null, 0);
-etiqueta39ReplThunk = new ModuleMethod(frame1, 67, null, 0);
-etiqueta39Thunk = new ModuleMethod(frame1, 68, null, 0);
-etiqueta38ReplThunk = new ModuleMethod(frame1, 69, null, 0);
-etiqueta38Thunk = new ModuleMethod(frame1, 70, null, 0);
-etiqueta35ReplThunk = new ModuleMethod(frame1, 71, null, 0);
-etiqueta35Thunk = new ModuleMethod(frame1, 72, null, 0);
-etiqueta37ReplThunk = new ModuleMethod(frame1, 73, null, 0);
-etiqueta37Thunk = new ModuleMethod(frame1, 74, null, 0);
-etiqueta34ReplThunk = new ModuleMethod(frame1, 75, null, 0);
-etiqueta34Thunk = new ModuleMethod(frame1, 76, null, 0);
-etiqueta33ReplThunk = new ModuleMethod(frame1, 77, null, 0);
-etiqueta33Thunk = new ModuleMethod(frame1, 78, null, 0);
-etiqueta31ReplThunk = new ModuleMethod(frame1, 79, null, 0);
-etiqueta31Thunk = new ModuleMethod(frame1, 80, null, 0);
-etiqueta32ReplThunk = new ModuleMethod(frame1, 81, null, 0);
-etiqueta32Thunk = new ModuleMethod(frame1, 82, null, 0);
-etiqueta29ReplThunk = new ModuleMethod(frame1, 83, null, 0);
-etiqueta29Thunk = new ModuleMethod(frame1, 84, null, 0);
-etiqueta30ReplThunk = new ModuleMethod(frame1, 85, null, 0);
-etiqueta30Thunk = new ModuleMethod(frame1, 86, null, 0);
-etiqueta21ReplThunk = new ModuleMethod(frame1, 87, null, 0);
-etiqueta21Thunk = new ModuleMethod(frame1, 88, null, 0);
-etiqueta28ReplThunk = new ModuleMethod(frame1, 89, null, 0);
-etiqueta28Thunk = new ModuleMethod(frame1, 90, null, 0);
-etiqueta27ReplThunk = new ModuleMethod(frame1, 91, null, 0);
-etiqueta27Thunk = new ModuleMethod(frame1, 92, null, 0);
-etiqueta26ReplThunk = new ModuleMethod(frame1, 93, null, 0);
-etiqueta26Thunk = new ModuleMethod(frame1, 94, null, 0);
-etiqueta25ReplThunk = new ModuleMethod(frame1, 95, null, 0);
-etiqueta25Thunk = new ModuleMethod(frame1, 96, null, 0);
-etiqueta24ReplThunk = new ModuleMethod(frame1, 97, null, 0);
-etiqueta24Thunk = new ModuleMethod(frame1, 98, null, 0);
-etiqueta23ReplThunk = new ModuleMethod(frame1, 99, null, 0);
-etiqueta23Thunk = new ModuleMethod(frame1, 100, null, 0);
-etiqueta20ReplThunk = new ModuleMethod(frame1, 101, null, 0);
-etiqueta20Thunk = new ModuleMethod(frame1, 102, null, 0);
-etiqueta46ReplThunk = new ModuleMethod(frame1, 103, null, 0);
-etiqueta46Thunk = new ModuleMethod(frame1, 104, null, 0);
-etiqueta44ReplThunk = new ModuleMethod(frame1, 105, null, 0);
-etiqueta44Thunk = new ModuleMethod(frame1, 106, null, 0);
-etiqueta45ReplThunk = new ModuleMethod(frame1, 107, null, 0);
-etiqueta45Thunk = new ModuleMethod(frame1, 108, null, 0);
-etiqueta42ReplThunk = new ModuleMethod(frame1, 109, null, 0);
-etiqueta42Thunk = new ModuleMethod(frame1, 110, null, 0);
-boton1ReplThunk = new ModuleMethod(frame1, 111, null, 0);
-boton1Thunk = new ModuleMethod(frame1, 112, null, 0);
+formInitThunk = new ModuleMethod(frame, 20, null, 0);
+etiqueta1ReplThunk = new ModuleMethod(frame, 21, null, 0);
+etiqueta1Thunk = new ModuleMethod(frame, 22, null, 0);
+etiqueta2ReplThunk = new ModuleMethod(frame, 23, null, 0);
+etiqueta2Thunk = new ModuleMethod(frame, 24, null, 0);
+etiqueta3ReplThunk = new ModuleMethod(frame, 25, null, 0);
+etiqueta3Thunk = new ModuleMethod(frame, 26, null, 0);
+etiqueta4ReplThunk = new ModuleMethod(frame, 27, null, 0);
+etiqueta4Thunk = new ModuleMethod(frame, 28, null, 0);
+etiqueta5ReplThunk = new ModuleMethod(frame, 29, null, 0);
+etiqueta5Thunk = new ModuleMethod(frame, 30, null, 0);
+etiqueta6ReplThunk = new ModuleMethod(frame, 31, null, 0);
+etiqueta6Thunk = new ModuleMethod(frame, 32, null, 0);
+etiqueta7ReplThunk = new ModuleMethod(frame, 33, null, 0);
+etiqueta7Thunk = new ModuleMethod(frame, 34, null, 0);
+etiqueta8ReplThunk = new ModuleMethod(frame, 35, null, 0);
+etiqueta8Thunk = new ModuleMethod(frame, 36, null, 0);
+etiqueta9ReplThunk = new ModuleMethod(frame, 37, null, 0);
+etiqueta9Thunk = new ModuleMethod(frame, 38, null, 0);
+etiqueta10ReplThunk = new ModuleMethod(frame, 39, null, 0);
+etiqueta10Thunk = new ModuleMethod(frame, 40, null, 0);
+etiqueta11ReplThunk = new ModuleMethod(frame, 41, null, 0);
+etiqueta11Thunk = new ModuleMethod(frame, 42, null, 0);
+etiqueta12ReplThunk = new ModuleMethod(frame, 43, null, 0);
+etiqueta12Thunk = new ModuleMethod(frame, 44, null, 0);
+etiqueta13ReplThunk = new ModuleMethod(frame, 45, null, 0);
+etiqueta13Thunk = new ModuleMethod(frame, 46, null, 0);
+etiqueta14ReplThunk = new ModuleMethod(frame, 47, null, 0);
+etiqueta14Thunk = new ModuleMethod(frame, 48, null, 0);
+etiqueta15ReplThunk = new ModuleMethod(frame, 49, null, 0);
+etiqueta15Thunk = new ModuleMethod(frame, 50, null, 0);
+etiqueta16ReplThunk = new ModuleMethod(frame, 51, null, 0);
+etiqueta16Thunk = new ModuleMethod(frame, 52, null, 0);
+etiqueta17ReplThunk = new ModuleMethod(frame, 53, null, 0);
+etiqueta17Thunk = new ModuleMethod(frame, 54, null, 0);
+etiqueta18ReplThunk = new ModuleMethod(frame, 55, null, 0);
+etiqueta18Thunk = new ModuleMethod(frame, 56, null, 0);
+etiqueta19ReplThunk = new ModuleMethod(frame, 57, null, 0);
+etiqueta19Thunk = new ModuleMethod(frame, 58, null, 0);
+etiqueta22ReplThunk = new ModuleMethod(frame, 59, null, 0);
+etiqueta22Thunk = new ModuleMethod(frame, 60, null, 0);
+etiqueta41ReplThunk = new ModuleMethod(frame, 61, null, 0);
+etiqueta41Thunk = new ModuleMethod(frame, 62, null, 0);
+etiqueta36ReplThunk = new ModuleMethod(frame, 63, null, 0);
+etiqueta36Thunk = new ModuleMethod(frame, 64, null, 0);
+etiqueta40ReplThunk = new ModuleMethod(frame, 65, null, 0);
+etiqueta40Thunk = new ModuleMethod(frame, 66, null, 0);
+etiqueta39ReplThunk = new ModuleMethod(frame, 67, null, 0);
+etiqueta39Thunk = new ModuleMethod(frame, 68, null, 0);
+etiqueta38ReplThunk = new ModuleMethod(frame, 69, null, 0);
+etiqueta38Thunk = new ModuleMethod(frame, 70, null, 0);
+etiqueta35ReplThunk = new ModuleMethod(frame, 71, null, 0);
+etiqueta35Thunk = new ModuleMethod(frame, 72, null, 0);
+etiqueta37ReplThunk = new ModuleMethod(frame, 73, null, 0);
+etiqueta37Thunk = new ModuleMethod(frame, 74, null, 0);
+etiqueta34ReplThunk = new ModuleMethod(frame, 75, null, 0);
+etiqueta34Thunk = new ModuleMethod(frame, 76, null, 0);
+etiqueta33ReplThunk = new ModuleMethod(frame, 77, null, 0);
+etiqueta33Thunk = new ModuleMethod(frame, 78, null, 0);
+etiqueta31ReplThunk = new ModuleMethod(frame, 79, null, 0);
+etiqueta31Thunk = new ModuleMethod(frame, 80, null, 0);
+etiqueta32ReplThunk = new ModuleMethod(frame, 81, null, 0);
+etiqueta32Thunk = new ModuleMethod(frame, 82, null, 0);
+etiqueta29ReplThunk = new ModuleMethod(frame, 83, null, 0);
+etiqueta29Thunk = new ModuleMethod(frame, 84, null, 0);
+etiqueta30ReplThunk = new ModuleMethod(frame, 85, null, 0);
+etiqueta30Thunk = new ModuleMethod(frame, 86, null, 0);
+etiqueta21ReplThunk = new ModuleMethod(frame, 87, null, 0);
+etiqueta21Thunk = new ModuleMethod(frame, 88, null, 0);
+etiqueta28ReplThunk = new ModuleMethod(frame, 89, null, 0);
+etiqueta28Thunk = new ModuleMethod(frame, 90, null, 0);
+etiqueta27ReplThunk = new ModuleMethod(frame, 91, null, 0);
+etiqueta27Thunk = new ModuleMethod(frame, 92, null, 0);
+etiqueta26ReplThunk = new ModuleMethod(frame, 93, null, 0);
+etiqueta26Thunk = new ModuleMethod(frame, 94, null, 0);
+etiqueta25ReplThunk = new ModuleMethod(frame, 95, null, 0);
+etiqueta25Thunk = new ModuleMethod(frame, 96, null, 0);
+etiqueta24ReplThunk = new ModuleMethod(frame, 97, null, 0);
+etiqueta24Thunk = new ModuleMethod(frame, 98, null, 0);
+etiqueta23ReplThunk = new ModuleMethod(frame, 99, null, 0);
+etiqueta23Thunk = new ModuleMethod(frame, 100, null, 0);
+etiqueta20ReplThunk = new ModuleMethod(frame, 101, null, 0);
+etiqueta20Thunk = new ModuleMethod(frame, 102, null, 0);
+etiqueta46ReplThunk = new ModuleMethod(frame, 103, null, 0);
+etiqueta46Thunk = new ModuleMethod(frame, 104, null, 0);
+etiqueta44ReplThunk = new ModuleMethod(frame, 105, null, 0);
+etiqueta44Thunk = new ModuleMethod(frame, 106, null, 0);
+etiqueta45ReplThunk = new ModuleMethod(frame, 107, null, 0);
+etiqueta45Thunk = new ModuleMethod(frame, 108, null, 0);
+etiqueta42ReplThunk = new ModuleMethod(frame, 109, null, 0);
+etiqueta42Thunk = new ModuleMethod(frame, 110, null, 0);
+boton1ReplThunk = new ModuleMethod(frame, 111, null, 0);
+boton1Thunk = new ModuleMethod(frame, 112, null, 0);
 // This is the value run() binds in the form environment under Botón1$Click, so it must exist
 // before run() is called.
-Botón1$Click = new ModuleMethod(frame1, 113, SYM_BOTON1_CLICK, 0);
+Botón1$Click = new ModuleMethod(frame, 113, SYM_BOTON1_CLICK, 0);
   }
 
   /**
