@@ -208,7 +208,7 @@ public class C5 extends Form implements Runnable {
    */
   @Override
   public boolean dispatchEvent(final Component component, final String componentName, final String eventName, final Object[] args) {
-    SimpleSymbol component$Mnname = (SimpleSymbol)(misc.string$To$Symbol(componentName));
+    SimpleSymbol component$Mnname = misc.string$To$Symbol(componentName);
     // A name the form never bound means the component was not created by this form; its delegation
     // is dropped so later events for that name stop arriving here.
     if (isBoundInFormEnvironment(component$Mnname)) {
@@ -226,11 +226,10 @@ public class C5 extends Form implements Runnable {
             return true;
           } catch (PermissionException e) {
             e.printStackTrace();
-            // The second arm of the ternary is always false, so the test reads "this form and its
-            // PermissionNeeded event". That case goes to the error alert; any other event that
+            // This form's own PermissionNeeded event goes to the error alert; any other event that
             // needs a permission is reported through PermissionDenied with the component, the
             // event name and the permission asked for.
-            if ((this == component) ? IsEqual.apply(eventName, "PermissionNeeded") : (this == component)) processException(e);else PermissionDenied(component, eventName, e.getPermissionNeeded());
+            if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) processException(e);else PermissionDenied(component, eventName, e.getPermissionNeeded());
             return false;
           } catch (Throwable t) {
             // getMessage() may return null; it is passed on as is, and the failure is still shown
@@ -254,7 +253,7 @@ public class C5 extends Form implements Runnable {
    */
   @Override
   public void dispatchGenericEvent(final Component component, final String eventName, boolean notAlreadyHandled, final Object[] args) {
-    SimpleSymbol handler$Mnsymbol = (SimpleSymbol)(misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName)));
+    SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName));
     // No such handler gives Boolean.FALSE, and the event is then dropped without any error.
     Object handler = lookupInFormEnvironment(handler$Mnsymbol);
     if (handler != Boolean.FALSE) {
@@ -266,7 +265,7 @@ public class C5 extends Form implements Runnable {
         e.printStackTrace();
         // Same permission rule as dispatchEvent. This method returns nothing, so a caller cannot
         // tell whether a handler ran or failed.
-        if ((this == component) ? IsEqual.apply(eventName, "PermissionNeeded") : (this == component)) processException(e);else PermissionDenied(component, eventName, e.getPermissionNeeded());
+        if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) processException(e);else PermissionDenied(component, eventName, e.getPermissionNeeded());
       } catch (Throwable t) {
         androidLogForm(t.getMessage());
         t.printStackTrace();
@@ -279,10 +278,9 @@ public class C5 extends Form implements Runnable {
    * abcd. Every argument must be a Symbol, or the cast fails.
    */
   public static SimpleSymbol lambda1symbolAppend$V(final Object[] argsArray) throws Throwable {
-    final LList symbols = LList.makeList(argsArray, 0);
     // Collect the symbol names, then append them into one symbol.
     LList names = LList.Empty;
-    for (Object rest = symbols; rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
+    for (Object rest = LList.makeList(argsArray, 0); rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
       // Each name is pushed on the front, so names ends up in reverse argument order.
       names = Pair.make(misc.symbol$To$String((Symbol)((Pair)rest).getCar()), names);
     }
@@ -352,10 +350,9 @@ public class C5 extends Form implements Runnable {
    * there.
    */
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-    if (! (form$Mnenvironment == null)) {
-      Environment environment = form$Mnenvironment;
-      if (environment.isBound(name)) {
-        return environment.get(name);
+    if (form$Mnenvironment != null) {
+      if (form$Mnenvironment.isBound(name)) {
+        return form$Mnenvironment.get(name);
       } else {
         return default$Mnvalue;
       }
@@ -1016,8 +1013,7 @@ public class C5 extends Form implements Runnable {
   static final IntNum BACKGROUND_COLOR_VALUE;
   static {
     try {
-          final int[] BACKGROUND_COLOR_VALUE$Array = {-3355444, 0};
-    BACKGROUND_COLOR_VALUE = IntNum.make(BACKGROUND_COLOR_VALUE$Array);
+          BACKGROUND_COLOR_VALUE = IntNum.make(new int[] {-3355444, 0});
      } catch(Throwable exception) {
     throw rethrow$(exception);
   }
@@ -3205,8 +3201,7 @@ public class C5 extends Form implements Runnable {
   static {
     try {
           // Same encoding: {-1, 0} is 2^32 - 1 = 4294967295, not -1.
-          final int[] COLOR_WHITE$Array = {-1, 0};
-    COLOR_WHITE = IntNum.make(COLOR_WHITE$Array);
+          COLOR_WHITE = IntNum.make(new int[] {-1, 0});
      } catch(Throwable exception) {
     throw rethrow$(exception);
   }
@@ -3284,9 +3279,8 @@ lookup$Mnhandler = new ModuleMethod(frame, 17, SYM_LOOKUP_HANDLER, 8194);
 {
   // The null-value thunk also records a source-location property, used when reporting where an
   // error arose.
-  ModuleMethod moduleMethod = new ModuleMethod(frame, 18, null, 0);
-  moduleMethod.setProperty("source-location", "/tmp/runtime8442570147866654509.scm:622");
-  nullValueThunk = moduleMethod;
+  nullValueThunk = new ModuleMethod(frame, 18, null, 0);
+  nullValueThunk.setProperty("source-location", "/tmp/runtime8442570147866654509.scm:622");
 }
 $define = new ModuleMethod(frame, 19, "$define", 0);
 // These thunk fields are static yet set from the constructor, so each new C5 replaces them with

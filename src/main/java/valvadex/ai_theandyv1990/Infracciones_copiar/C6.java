@@ -32,7 +32,6 @@ import gnu.lists.Pair;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -448,9 +447,7 @@ public class C6 extends Form implements Runnable {
             // run and one for the queued branch.
             Lit177 = new FString("com.google.appinventor.components.runtime.Button");
             // two-word magnitude {-1, 0}: the color value 0xFFFFFFFF
-            int[] words = new int[2];
-            words[0] = -1;
-            Lit176 = IntNum.make(words);
+            Lit176 = IntNum.make(new int[] {-1, 0});
             Lit175 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             Lit174 = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
             // Height given to the button.
@@ -1896,20 +1893,9 @@ public class C6 extends Form implements Runnable {
      * not been made yet or name is unbound.
      */
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        int nullFlag;
-        if (form$Mnenvironment == null) {
-            nullFlag = 1;
-        } else {
-            nullFlag = 0;
-        }
-        // nullFlag becomes 1 when the environment exists (0 + 1) and 2 when it is null (1 + 1).
-        // Only the low bit is tested below.
-        nullFlag++;
-        // true when the environment exists
-        boolean hasEnvironment = (nullFlag & 1) != 0;
         // isBound is called only when the environment exists, so a lookup made before run never
         // dereferences a null environment.
-        return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name)
+        return (form$Mnenvironment != null && form$Mnenvironment.isBound(name)) ? form$Mnenvironment.get(name)
                 : default$Mnvalue;
     }
 
@@ -2008,17 +1994,11 @@ public class C6 extends Form implements Runnable {
                     Scheme.apply.apply2(handler, LList.makeList(args, 0));
                 } catch (PermissionException exception) {
                     exception.printStackTrace();
-                    boolean isThisForm;
-                    if (this == componentObject) {
-                        isThisForm = true;
-                    } else {
-                        isThisForm = false;
-                    }
                     // A permission failure is turned into a PermissionDenied event, except when
                     // the form's own PermissionNeeded handler threw. For example, componentObject
                     // == this with eventName "PermissionNeeded" goes to processException. Any
                     // other component, or any other event on the form, goes to PermissionDenied.
-                    if (isThisForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isThisForm) {
+                    if (this != componentObject || !IsEqual.apply(eventName, "PermissionNeeded")) {
                         PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
                     } else {
                         processException(exception);
@@ -2049,7 +2029,6 @@ public class C6 extends Form implements Runnable {
     @Override
     public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled,
             Object[] args) {
-        boolean isThisForm = true;
         SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend("any$",
                 getSimpleName(componentObject), "$", eventName));
         Object handler = lookupInFormEnvironment(handler$Mnsymbol);
@@ -2064,13 +2043,10 @@ public class C6 extends Form implements Runnable {
                         lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (PermissionException exception) {
                 exception.printStackTrace();
-                if (this != componentObject) {
-                    isThisForm = false;
-                }
                 // Same rule as in dispatchEvent: only a throw from the form's own PermissionNeeded
                 // handler goes to processException. Every other permission failure becomes
                 // PermissionDenied.
-                if (isThisForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isThisForm) {
+                if (this != componentObject || !IsEqual.apply(eventName, "PermissionNeeded")) {
                     PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
                 } else {
                     processException(exception);
@@ -2120,24 +2096,21 @@ public class C6 extends Form implements Runnable {
             // Components declared with C6 as their container look it up by this symbol, so this
             // binding must exist before the creation loop.
             addToFormEnvironment(Lit0, this);
-            LList events = events$Mnto$Mnregister;
             Pair eventPair;
             // Each entry is a (component . event) pair from addToEvents. The list was built by
             // cons, so the walk meets the newest registration first.
-            for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+            for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
                 try {
                     // A tail that is not a pair raises WrongType rather than ClassCastException.
                     // Every list walk in this method uses the same guard.
                     eventPair = (Pair) rest;
-                    rest = eventPair;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "arg0", -2, rest);
                 }
                 Object event$Mninfo = eventPair.getCar();
                 Object componentName = lists.car.apply1(event$Mninfo);
-                String componentNameString = componentName == null ? null : componentName.toString();
                 Object eventName = lists.cdr.apply1(event$Mninfo);
-                EventDispatcher.registerEventForDelegation(this, componentNameString,
+                EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(),
                         eventName == null ? null : eventName.toString());
             }
             try {
@@ -2156,19 +2129,16 @@ public class C6 extends Form implements Runnable {
                         rest = thunkPair.getCdr()) {
                     try {
                         thunkPair = (Pair) rest;
-                        rest = thunkPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
                     misc.force(thunkPair.getCar());
                 }
                 // create every component inside its container
-                LList component$Mndescriptors = components;
                 Pair createPair;
-                for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = createPair.getCdr()) {
+                for (Object rest = components; rest != LList.Empty; rest = createPair.getCdr()) {
                     try {
                         createPair = (Pair) rest;
-                        rest = createPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
@@ -2183,7 +2153,6 @@ public class C6 extends Form implements Runnable {
                     Symbol symbol;
                     try {
                         symbol = (Symbol) containerName;
-                        containerName = symbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
                     }
@@ -2201,7 +2170,6 @@ public class C6 extends Form implements Runnable {
                     Symbol nameSymbol;
                     try {
                         nameSymbol = (Symbol) component$Mnname;
-                        component$Mnname = nameSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
                     }
@@ -2211,12 +2179,10 @@ public class C6 extends Form implements Runnable {
                 }
                 // Globals are bound only after every component exists, so a value thunk may refer
                 // to components. They are reversed so they bind in the order they were added.
-                LList var$Mnval$Mnpairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
                 Pair varPair;
-                for (Object rest = var$Mnval$Mnpairs; rest != LList.Empty; rest = varPair.getCdr()) {
+                for (Object rest = lists.reverse(global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = varPair.getCdr()) {
                     try {
                         varPair = (Pair) rest;
-                        rest = varPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
@@ -2226,7 +2192,6 @@ public class C6 extends Form implements Runnable {
                     Symbol symbol;
                     try {
                         symbol = (Symbol) var;
-                        var = symbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 0, var);
                     }
@@ -2235,12 +2200,10 @@ public class C6 extends Form implements Runnable {
                     addToGlobalVarEnvironment(symbol, Scheme.applyToArgs.apply1(val$Mnthunk));
                 }
                 // run each component's property initializer
-                component$Mndescriptors = components;
                 Pair initPair;
-                for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
+                for (Object rest = components; rest != LList.Empty; rest = initPair.getCdr()) {
                     try {
                         initPair = (Pair) rest;
-                        rest = initPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
@@ -2257,10 +2220,9 @@ public class C6 extends Form implements Runnable {
                 // Initialize is called only after every component has had its properties set. An
                 // Initialize handler therefore sees the final values of its siblings as well as
                 // its own.
-                for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initializePair.getCdr()) {
+                for (Object rest = components; rest != LList.Empty; rest = initializePair.getCdr()) {
                     try {
                         initializePair = (Pair) rest;
-                        rest = initializePair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
@@ -2287,16 +2249,12 @@ public class C6 extends Form implements Runnable {
      * Every argument must be a Symbol. Any other value raises WrongType, naming symbol->string.
      */
     public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
-        LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod method = strings.string$Mnappend;
         LList list = LList.Empty;
-        Object rest = symbols;
+        Object rest = LList.makeList(argsArray, 0);
         while (rest != LList.Empty) {
             Pair pair;
             try {
                 pair = (Pair) rest;
-                rest = pair;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "arg0", -2, rest);
             }
@@ -2312,7 +2270,7 @@ public class C6 extends Form implements Runnable {
             // before appending.
             list = Pair.make(misc.symbol$To$String(symbol), list);
         }
-        Object appended = apply.apply2(method, LList.reverseInPlace(list));
+        Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
         CharSequence sequence;
         try {
             sequence = (CharSequence) appended;
@@ -2360,9 +2318,8 @@ public class C6 extends Form implements Runnable {
         lookup$Mnhandler = new ModuleMethod(frame, 17, Lit193, 8194);
         // This is the value thunk that $define binds to *the-null-value* in the global-variable
         // environment.
-        ModuleMethod method = new ModuleMethod(frame, 18, null, 0);
-        method.setProperty("source-location", "/tmp/runtime8442570147866654509.scm:622");
-        lambda$Fn1 = method;
+        lambda$Fn1 = new ModuleMethod(frame, 18, null, 0);
+        lambda$Fn1.setProperty("source-location", "/tmp/runtime8442570147866654509.scm:622");
         $define = new ModuleMethod(frame, 19, "$define", 0);
         lambda$Fn2 = new ModuleMethod(frame, 20, null, 0);
         lambda$Fn3 = new ModuleMethod(frame, 21, null, 0);

@@ -33,7 +33,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -282,9 +281,7 @@ public class CITACIONES extends Form implements Runnable {
       // The two-word array builds an IntNum from 32-bit words, low word first. The low word -1
       // with a zero high word gives the positive 0xFFFFFFFF (4294967295), not -1. The same
       // construction is used for every TextColor literal.
-      int[] boton7TextColor = new int[2];
-      boton7TextColor[0] = -1;
-      Lit106 = IntNum.make(boton7TextColor);
+      Lit106 = IntNum.make(new int[] {-1, 0});
       Lit105 = IntNum.make(40);
       Lit104 = IntNum.make(2);
       Lit103 = (SimpleSymbol) new SimpleSymbol("FontTypeface").readResolve();
@@ -300,9 +297,7 @@ public class CITACIONES extends Form implements Runnable {
           "/tmp/1587772980974_0.08608362533973657-0/youngandroidproject/../src/valvadex/ai_exampleuser/Infracciones_copiar/CITACIONES.yail",
           1007689);
       Lit94 = new FString("com.google.appinventor.components.runtime.Button");
-      int[] boton6TextColor = new int[2];
-      boton6TextColor[0] = -1;
-      Lit93 = IntNum.make(boton6TextColor);
+      Lit93 = IntNum.make(new int[] {-1, 0});
       Lit92 = (SimpleSymbol) new SimpleSymbol("Bot\u00f3n6").readResolve();
       Lit91 = new FString("com.google.appinventor.components.runtime.Button");
       Lit90 = new FString("com.google.appinventor.components.runtime.Label");
@@ -314,9 +309,7 @@ public class CITACIONES extends Form implements Runnable {
           "/tmp/1587772980974_0.08608362533973657-0/youngandroidproject/../src/valvadex/ai_exampleuser/Infracciones_copiar/CITACIONES.yail",
           868425);
       Lit84 = new FString("com.google.appinventor.components.runtime.Button");
-      int[] boton5TextColor = new int[2];
-      boton5TextColor[0] = -1;
-      Lit83 = IntNum.make(boton5TextColor);
+      Lit83 = IntNum.make(new int[] {-1, 0});
       Lit82 = (SimpleSymbol) new SimpleSymbol("Bot\u00f3n5").readResolve();
       Lit81 = new FString("com.google.appinventor.components.runtime.Button");
       Lit80 = new FString("com.google.appinventor.components.runtime.Label");
@@ -328,9 +321,7 @@ public class CITACIONES extends Form implements Runnable {
           "/tmp/1587772980974_0.08608362533973657-0/youngandroidproject/../src/valvadex/ai_exampleuser/Infracciones_copiar/CITACIONES.yail",
           729161);
       Lit74 = new FString("com.google.appinventor.components.runtime.Button");
-      int[] boton4TextColor = new int[2];
-      boton4TextColor[0] = -1;
-      Lit73 = IntNum.make(boton4TextColor);
+      Lit73 = IntNum.make(new int[] {-1, 0});
       Lit72 = (SimpleSymbol) new SimpleSymbol("Bot\u00f3n4").readResolve();
       Lit71 = new FString("com.google.appinventor.components.runtime.Button");
       Lit70 = new FString("com.google.appinventor.components.runtime.Label");
@@ -342,9 +333,7 @@ public class CITACIONES extends Form implements Runnable {
           "/tmp/1587772980974_0.08608362533973657-0/youngandroidproject/../src/valvadex/ai_exampleuser/Infracciones_copiar/CITACIONES.yail",
           589897);
       Lit64 = new FString("com.google.appinventor.components.runtime.Button");
-      int[] boton3TextColor = new int[2];
-      boton3TextColor[0] = -1;
-      Lit63 = IntNum.make(boton3TextColor);
+      Lit63 = IntNum.make(new int[] {-1, 0});
       Lit62 = (SimpleSymbol) new SimpleSymbol("Bot\u00f3n3").readResolve();
       Lit61 = new FString("com.google.appinventor.components.runtime.Button");
       Lit60 = new FString("com.google.appinventor.components.runtime.Label");
@@ -356,9 +345,7 @@ public class CITACIONES extends Form implements Runnable {
           "/tmp/1587772980974_0.08608362533973657-0/youngandroidproject/../src/valvadex/ai_exampleuser/Infracciones_copiar/CITACIONES.yail",
           450633);
       Lit54 = new FString("com.google.appinventor.components.runtime.Button");
-      int[] boton2TextColor = new int[2];
-      boton2TextColor[0] = -1;
-      Lit53 = IntNum.make(boton2TextColor);
+      Lit53 = IntNum.make(new int[] {-1, 0});
       Lit52 = (SimpleSymbol) new SimpleSymbol("Bot\u00f3n2").readResolve();
       Lit51 = new FString("com.google.appinventor.components.runtime.Button");
       Lit50 = new FString("com.google.appinventor.components.runtime.Label");
@@ -370,9 +357,7 @@ public class CITACIONES extends Form implements Runnable {
           "/tmp/1587772980974_0.08608362533973657-0/youngandroidproject/../src/valvadex/ai_exampleuser/Infracciones_copiar/CITACIONES.yail",
           311369);
       Lit44 = new FString("com.google.appinventor.components.runtime.Button");
-      int[] boton1TextColor = new int[2];
-      boton1TextColor[0] = -1;
-      Lit43 = IntNum.make(boton1TextColor);
+      Lit43 = IntNum.make(new int[] {-1, 0});
       Lit42 = IntNum.make(1);
       Lit41 = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
       Lit40 = (SimpleSymbol) new SimpleSymbol("Bot\u00f3n1").readResolve();
@@ -391,9 +376,7 @@ public class CITACIONES extends Form implements Runnable {
       Lit29 = new FString("com.google.appinventor.components.runtime.Button");
       Lit28 = IntNum.make(-2);
       Lit27 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-      int[] boton8TextColor = new int[2];
-      boton8TextColor[0] = -1;
-      Lit26 = IntNum.make(boton8TextColor);
+      Lit26 = IntNum.make(new int[] {-1, 0});
       Lit25 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
       Lit24 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
       Lit23 = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
@@ -412,9 +395,7 @@ public class CITACIONES extends Form implements Runnable {
       Lit10 = (SimpleSymbol) new SimpleSymbol("CloseScreenAnimation").readResolve();
       // Same two-word form: low word -3355444 with a zero high word gives 4294967296 - 3355444 =
       // 4291611852.
-      int[] backgroundColor = new int[2];
-      backgroundColor[0] = -3355444;
-      Lit9 = IntNum.make(backgroundColor);
+      Lit9 = IntNum.make(new int[] {-3355444, 0});
       Lit8 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
       Lit6 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
       Lit5 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
@@ -1108,21 +1089,9 @@ public class CITACIONES extends Form implements Runnable {
   }
 
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-    // The flag ends up set only when the form environment exists.
-    int i;
-    if (form$Mnenvironment == null) {
-      i = 1;
-    } else {
-      i = 0;
-    }
-    // Worked values: with no environment, i goes from 1 to 2, the low bit is clear, and the
-    // default is returned without touching the environment. With an environment, i goes from 0 to
-    // 1, and the name must also be bound before get is called.
-    i++;
-    boolean hasEnvironment = (i & 1) != 0;
     // A missing environment and an unbound name both give back default$Mnvalue. The one-argument
     // overload passes Boolean.FALSE, and callers test for that value rather than for null.
-    return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : default$Mnvalue;
+    return (form$Mnenvironment != null && form$Mnenvironment.isBound(name)) ? form$Mnenvironment.get(name) : default$Mnvalue;
   }
 
   public boolean isBoundInFormEnvironment(Symbol name) {
@@ -1193,17 +1162,11 @@ public class CITACIONES extends Form implements Runnable {
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
         } catch (PermissionException exception) {
           exception.printStackTrace();
-          boolean isThisForm;
-          if (this == componentObject) {
-            isThisForm = true;
-          } else {
-            isThisForm = false;
-          }
           // When the failing component is another component, the failure always goes to
           // PermissionDenied. When it is this form, it goes there too, unless the failing event is
           // PermissionNeeded itself; that case goes to the error alert instead, so a failure in
           // the form's own PermissionNeeded handler is not fed back into PermissionDenied.
-          if (isThisForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isThisForm) {
+          if (this != componentObject || !IsEqual.apply(eventName, "PermissionNeeded")) {
             PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
           } else {
             processException(exception);
@@ -1230,7 +1193,6 @@ public class CITACIONES extends Form implements Runnable {
   @Override
   public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled,
       Object[] args) {
-    boolean isThisForm = true;
     // The handler symbol is "any$", the runtime class's simple name, "$" and the event name; for
     // example, a Click from a Button looks up any$Button$Click. A null componentObject throws
     // here, inside getSimpleName.
@@ -1246,12 +1208,9 @@ public class CITACIONES extends Form implements Runnable {
             lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (PermissionException exception) {
         exception.printStackTrace();
-        if (this != componentObject) {
-          isThisForm = false;
-        }
         // Same rule as in dispatchEvent: only a PermissionNeeded event raised by this form skips
         // PermissionDenied and goes to processException.
-        if (isThisForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isThisForm) {
+        if (this != componentObject || !IsEqual.apply(eventName, "PermissionNeeded")) {
           PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
         } else {
           processException(exception);
@@ -1289,22 +1248,19 @@ public class CITACIONES extends Form implements Runnable {
       // container, CITACIONES, by that name.
       CITACIONES = this;
       addToFormEnvironment(Lit0, this);
-      LList events = events$Mnto$Mnregister;
       Pair pair;
       // The event list is not reversed, so registration runs from the last-added event to the
       // first.
-      for (Object o = events; o != LList.Empty; o = pair.getCdr()) {
+      for (Object o = events$Mnto$Mnregister; o != LList.Empty; o = pair.getCdr()) {
         try {
           pair = (Pair) o;
-          o = pair;
         } catch (ClassCastException e) {
           throw new WrongType(e, "arg0", -2, o);
         }
         Object event$Mninfo = pair.getCar();
         Object componentName = lists.car.apply1(event$Mninfo);
-        String componentNameString = componentName == null ? null : componentName.toString();
         Object eventName = lists.cdr.apply1(event$Mninfo);
-        EventDispatcher.registerEventForDelegation(this, componentNameString, eventName == null ? null : eventName.toString());
+        EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
       }
       try {
         // Create the components, then the global variables, then run the initializers.
@@ -1317,20 +1273,17 @@ public class CITACIONES extends Form implements Runnable {
         for (Object o = lists.reverse(form$Mndo$Mnafter$Mncreation); o != LList.Empty; o = afterCreationPair.getCdr()) {
           try {
             afterCreationPair = (Pair) o;
-            o = afterCreationPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, o);
           }
           misc.force(afterCreationPair.getCar());
         }
-        LList component$Mndescriptors = components;
         Pair createPair;
         // Each descriptor is (container type name init-thunk). Reversing undoes the prepending in
         // addToComponents, so components are built in the order run declared them.
-        for (Object o = component$Mndescriptors; o != LList.Empty; o = createPair.getCdr()) {
+        for (Object o = components; o != LList.Empty; o = createPair.getCdr()) {
           try {
             createPair = (Pair) o;
-            o = createPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, o);
           }
@@ -1342,7 +1295,6 @@ public class CITACIONES extends Form implements Runnable {
           Symbol containerSymbol;
           try {
             containerSymbol = (Symbol) containerName;
-            containerName = containerSymbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
           }
@@ -1358,18 +1310,15 @@ public class CITACIONES extends Form implements Runnable {
           Symbol nameSymbol;
           try {
             nameSymbol = (Symbol) component$Mnname;
-            component$Mnname = nameSymbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
           }
           addToFormEnvironment(nameSymbol, component$Mnobject);
         }
-        LList var$Mnval$Mnpairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
         Pair varPair;
-        for (Object o = var$Mnval$Mnpairs; o != LList.Empty; o = varPair.getCdr()) {
+        for (Object o = lists.reverse(global$Mnvars$Mnto$Mncreate); o != LList.Empty; o = varPair.getCdr()) {
           try {
             varPair = (Pair) o;
-            o = varPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, o);
           }
@@ -1379,18 +1328,15 @@ public class CITACIONES extends Form implements Runnable {
           Symbol varSymbol;
           try {
             varSymbol = (Symbol) var;
-            var = varSymbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-global-var-environment", 0, var);
           }
           addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val$Mnthunk));
         }
-        component$Mndescriptors = components;
         Pair initPair;
-        for (Object o = component$Mndescriptors; o != LList.Empty; o = initPair.getCdr()) {
+        for (Object o = components; o != LList.Empty; o = initPair.getCdr()) {
           try {
             initPair = (Pair) o;
-            o = initPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, o);
           }
@@ -1403,10 +1349,9 @@ public class CITACIONES extends Form implements Runnable {
           }
         }
         Pair initializePair;
-        for (Object o = component$Mndescriptors; o != LList.Empty; o = initializePair.getCdr()) {
+        for (Object o = components; o != LList.Empty; o = initializePair.getCdr()) {
           try {
             initializePair = (Pair) o;
-            o = initializePair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, o);
           }
@@ -1431,16 +1376,12 @@ public class CITACIONES extends Form implements Runnable {
    * any$Button. A non-symbol argument raises WrongType naming symbol->string.
    */
   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
-    LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod method = strings.string$Mnappend;
     LList list = LList.Empty;
-    Object rest = symbols;
+    Object rest = LList.makeList(argsArray, 0);
     while (rest != LList.Empty) {
       Pair pair;
       try {
         pair = (Pair) rest;
-        rest = pair;
       } catch (ClassCastException e) {
         throw new WrongType(e, "arg0", -2, rest);
       }
@@ -1456,7 +1397,7 @@ public class CITACIONES extends Form implements Runnable {
       // string-append.
       list = Pair.make(misc.symbol$To$String(symbol), list);
     }
-    Object appended = apply.apply2(method, LList.reverseInPlace(list));
+    Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
     CharSequence sequence;
     try {
       sequence = (CharSequence) appended;
@@ -1476,95 +1417,72 @@ public class CITACIONES extends Form implements Runnable {
     ModuleInfo.register(this);
     CITACIONES$frame frame = new CITACIONES$frame();
     frame.$main = this;
-    SimpleSymbol simpleNameSymbol = Lit109;
     // The last argument packs the arity as min | (max << 12): 4097 is 1 | (1 << 12), exactly one
     // argument.
-    get$Mnsimple$Mnname = new ModuleMethod(frame, 1, simpleNameSymbol, 4097);
+    get$Mnsimple$Mnname = new ModuleMethod(frame, 1, Lit109, 4097);
     onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
-    SimpleSymbol logFormSymbol = Lit110;
-    android$Mnlog$Mnform = new ModuleMethod(frame, 3, logFormSymbol, 4097);
-    SimpleSymbol addToFormEnvironmentSymbol = Lit111;
+    android$Mnlog$Mnform = new ModuleMethod(frame, 3, Lit110, 4097);
     // 8194 is 2 | (2 << 12), exactly two arguments.
-    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, addToFormEnvironmentSymbol, 8194);
-    SimpleSymbol lookupInFormEnvironmentSymbol = Lit112;
+    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, Lit111, 8194);
     // 8193 is 1 | (2 << 12), one or two arguments, matching the two lookupInFormEnvironment
     // overloads.
-    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, lookupInFormEnvironmentSymbol, 8193);
-    SimpleSymbol isBoundSymbol = Lit113;
-    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, isBoundSymbol, 4097);
-    SimpleSymbol addToGlobalVarEnvironmentSymbol = Lit114;
-    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, addToGlobalVarEnvironmentSymbol, 8194);
-    SimpleSymbol addToEventsSymbol = Lit115;
-    add$Mnto$Mnevents = new ModuleMethod(frame, 9, addToEventsSymbol, 8194);
-    SimpleSymbol addToComponentsSymbol = Lit116;
+    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit112, 8193);
+    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, Lit113, 4097);
+    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, Lit114, 8194);
+    add$Mnto$Mnevents = new ModuleMethod(frame, 9, Lit115, 8194);
     // 16388 is 4 | (4 << 12), exactly four arguments, matching the four addToComponents
     // parameters.
-    add$Mnto$Mncomponents = new ModuleMethod(frame, 10, addToComponentsSymbol, 16388);
-    SimpleSymbol addToGlobalVarsSymbol = Lit117;
-    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, addToGlobalVarsSymbol, 8194);
-    SimpleSymbol addToFormDoAfterCreationSymbol = Lit118;
-    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, addToFormDoAfterCreationSymbol, 4097);
-    SimpleSymbol sendErrorSymbol = Lit119;
-    send$Mnerror = new ModuleMethod(frame, 13, sendErrorSymbol, 4097);
+    add$Mnto$Mncomponents = new ModuleMethod(frame, 10, Lit116, 16388);
+    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, Lit117, 8194);
+    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, Lit118, 4097);
+    send$Mnerror = new ModuleMethod(frame, 13, Lit119, 4097);
     process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
-    SimpleSymbol dispatchEventSymbol = Lit120;
-    dispatchEvent = new ModuleMethod(frame, 15, dispatchEventSymbol, 16388);
-    SimpleSymbol dispatchGenericEventSymbol = Lit121;
-    dispatchGenericEvent = new ModuleMethod(frame, 16, dispatchGenericEventSymbol, 16388);
-    SimpleSymbol lookupHandlerSymbol = Lit122;
-    lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandlerSymbol, 8194);
+    dispatchEvent = new ModuleMethod(frame, 15, Lit120, 16388);
+    dispatchGenericEvent = new ModuleMethod(frame, 16, Lit121, 16388);
+    lookup$Mnhandler = new ModuleMethod(frame, 17, Lit122, 8194);
     // Anonymous, taking no arguments; the source location is attached only for error reports.
-    ModuleMethod method = new ModuleMethod(frame, 18, null, 0);
-    method.setProperty("source-location", "/tmp/runtime8442570147866654509.scm:622");
-    lambda$Fn1 = method;
+    lambda$Fn1 = new ModuleMethod(frame, 18, null, 0);
+    lambda$Fn1.setProperty("source-location", "/tmp/runtime8442570147866654509.scm:622");
     $define = new ModuleMethod(frame, 19, "$define", 0);
     lambda$Fn2 = new ModuleMethod(frame, 20, null, 0);
     lambda$Fn3 = new ModuleMethod(frame, 21, null, 0);
     lambda$Fn4 = new ModuleMethod(frame, 22, null, 0);
-    SimpleSymbol button8ClickSymbol = Lit31;
-    Botón8$Click = new ModuleMethod(frame, 23, button8ClickSymbol, 0);
+    Botón8$Click = new ModuleMethod(frame, 23, Lit31, 0);
     lambda$Fn5 = new ModuleMethod(frame, 24, null, 0);
     lambda$Fn6 = new ModuleMethod(frame, 25, null, 0);
     lambda$Fn7 = new ModuleMethod(frame, 26, null, 0);
     lambda$Fn8 = new ModuleMethod(frame, 27, null, 0);
-    SimpleSymbol button1ClickSymbol = Lit46;
-    Botón1$Click = new ModuleMethod(frame, 28, button1ClickSymbol, 0);
+    Botón1$Click = new ModuleMethod(frame, 28, Lit46, 0);
     lambda$Fn9 = new ModuleMethod(frame, 29, null, 0);
     lambda$Fn10 = new ModuleMethod(frame, 30, null, 0);
     lambda$Fn11 = new ModuleMethod(frame, 31, null, 0);
     lambda$Fn12 = new ModuleMethod(frame, 32, null, 0);
-    SimpleSymbol button2ClickSymbol = Lit56;
-    Botón2$Click = new ModuleMethod(frame, 33, button2ClickSymbol, 0);
+    Botón2$Click = new ModuleMethod(frame, 33, Lit56, 0);
     lambda$Fn13 = new ModuleMethod(frame, 34, null, 0);
     lambda$Fn14 = new ModuleMethod(frame, 35, null, 0);
     lambda$Fn15 = new ModuleMethod(frame, 36, null, 0);
     lambda$Fn16 = new ModuleMethod(frame, 37, null, 0);
-    SimpleSymbol button3ClickSymbol = Lit66;
-    Botón3$Click = new ModuleMethod(frame, 38, button3ClickSymbol, 0);
+    Botón3$Click = new ModuleMethod(frame, 38, Lit66, 0);
     lambda$Fn17 = new ModuleMethod(frame, 39, null, 0);
     lambda$Fn18 = new ModuleMethod(frame, 40, null, 0);
     lambda$Fn19 = new ModuleMethod(frame, 41, null, 0);
     lambda$Fn20 = new ModuleMethod(frame, 42, null, 0);
-    SimpleSymbol button4ClickSymbol = Lit76;
-    Botón4$Click = new ModuleMethod(frame, 43, button4ClickSymbol, 0);
+    Botón4$Click = new ModuleMethod(frame, 43, Lit76, 0);
     lambda$Fn21 = new ModuleMethod(frame, 44, null, 0);
     lambda$Fn22 = new ModuleMethod(frame, 45, null, 0);
     lambda$Fn23 = new ModuleMethod(frame, 46, null, 0);
     lambda$Fn24 = new ModuleMethod(frame, 47, null, 0);
-    SimpleSymbol button5ClickSymbol = Lit86;
-    Botón5$Click = new ModuleMethod(frame, 48, button5ClickSymbol, 0);
+    Botón5$Click = new ModuleMethod(frame, 48, Lit86, 0);
     lambda$Fn25 = new ModuleMethod(frame, 49, null, 0);
     lambda$Fn26 = new ModuleMethod(frame, 50, null, 0);
     lambda$Fn27 = new ModuleMethod(frame, 51, null, 0);
     lambda$Fn28 = new ModuleMethod(frame, 52, null, 0);
-    SimpleSymbol button6ClickSymbol = Lit96;
-    Botón6$Click = new ModuleMethod(frame, 53, button6ClickSymbol, 0);
+    Botón6$Click = new ModuleMethod(frame, 53, Lit96, 0);
     lambda$Fn29 = new ModuleMethod(frame, 54, null, 0);
     lambda$Fn30 = new ModuleMethod(frame, 55, null, 0);
     lambda$Fn31 = new ModuleMethod(frame, 56, null, 0);
     lambda$Fn32 = new ModuleMethod(frame, 57, null, 0);
-    SimpleSymbol button7ClickSymbol = Lit108;
-    Botón7$Click = new ModuleMethod(frame, 58, button7ClickSymbol, 0);
+    Botón7$Click = new ModuleMethod(frame, 58, Lit108, 0);
   }
 
   public Object lookupInFormEnvironment(Symbol symbol) {
