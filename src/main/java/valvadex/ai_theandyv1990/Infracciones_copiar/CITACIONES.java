@@ -1151,12 +1151,12 @@ public class CITACIONES extends Form implements Runnable {
       Object[] args) {
     // Stays true only when a handler was found and ran without throwing.
     boolean handled = true;
-    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-    if (isBoundInFormEnvironment(registeredObject)) {
+    SimpleSymbol componentNameSymbol = misc.string$To$Symbol(registeredComponentName);
+    if (isBoundInFormEnvironment(componentNameSymbol)) {
       // Being bound is not enough: the bound object must be this exact component instance. A
       // same-named binding to another object leaves the event unhandled and keeps the delegation
       // registered.
-      if (lookupInFormEnvironment(registeredObject) == componentObject) {
+      if (lookupInFormEnvironment(componentNameSymbol) == componentObject) {
         Object handler = lookupHandler(registeredComponentName, eventName);
         try {
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
