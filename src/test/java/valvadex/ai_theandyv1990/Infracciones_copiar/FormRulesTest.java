@@ -18,7 +18,6 @@ import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.WrongType;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 import kawa.lib.misc;
 import org.junit.Before;
