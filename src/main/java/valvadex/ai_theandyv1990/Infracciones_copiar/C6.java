@@ -648,10 +648,10 @@ public class C6 extends Form implements Runnable {
         form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
         // The global-variable environment is named after the form symbol, so "C6" gives
         // "C6-global-vars". Globals never share bindings with components or handlers.
-        FString string = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
         // stringAppend yields an FString, which is turned into a String here. A null result stays
         // null.
-        global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
+        global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         // Cleared here and set to this only by $define after run returns.
         C6 = null;
         form$Mnname$Mnsymbol = Lit0;
@@ -2150,16 +2150,16 @@ public class C6 extends Form implements Runnable {
                     lists.cadddr.apply1(component$Mninfo);
                     Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                     Object containerName = lists.car.apply1(component$Mninfo);
-                    Symbol symbol;
+                    Symbol containerSymbol;
                     try {
-                        symbol = (Symbol) containerName;
+                        containerSymbol = (Symbol) containerName;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
                     }
                     // The container must already be bound in the form environment. A container
                     // that comes later in the list would come back as Boolean.FALSE here and be
                     // passed to the constructor.
-                    Object component$Mncontainer = lookupInFormEnvironment(symbol);
+                    Object component$Mncontainer = lookupInFormEnvironment(containerSymbol);
                     // Constructs the class named by the type string, with the container as the
                     // only constructor argument.
                     Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
@@ -2189,15 +2189,15 @@ public class C6 extends Form implements Runnable {
                     Object var$Mnval = varPair.getCar();
                     Object var = lists.car.apply1(var$Mnval);
                     Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
-                    Symbol symbol;
+                    Symbol varSymbol;
                     try {
-                        symbol = (Symbol) var;
+                        varSymbol = (Symbol) var;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 0, var);
                     }
                     // The thunk is called with no arguments, and its result is stored, not the
                     // thunk itself.
-                    addToGlobalVarEnvironment(symbol, Scheme.applyToArgs.apply1(val$Mnthunk));
+                    addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val$Mnthunk));
                 }
                 // run each component's property initializer
                 Pair initPair;

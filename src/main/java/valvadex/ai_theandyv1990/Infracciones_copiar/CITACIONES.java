@@ -416,8 +416,8 @@ public class CITACIONES extends Form implements Runnable {
     form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
     // The global variable environment is named after the form plus "-global-vars", giving
     // "CITACIONES-global-vars".
-    FString string = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
-    global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
+    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+    global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     // The static form reference stays null from here until $define assigns it after run returns.
     CITACIONES = null;
     form$Mnname$Mnsymbol = Lit0;
